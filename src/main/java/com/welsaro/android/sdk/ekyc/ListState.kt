@@ -1,0 +1,8 @@
+package com.welsaro.android.sdk.ekyc
+
+/**
+ * Wraps the State entries; the type allows an empty list but not null.
+ */
+data class ListState(
+    val states: List<State>
+)

@@ -1,0 +1,51 @@
+package com.welsaro.android.sdk.ekyc.network
+
+import com.welsaro.android.sdk.ekyc.BuildConfig
+import com.welsaro.android.sdk.ekyc.EKycApp
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+ /**
+  * Initialized on first use of this file's members. EKycApp.instance.eKycConfig and its domain
+  * must be set by then, or the !! throws a NullPointerException.
+  */
+ val retrofit: Retrofit = createNetworkClient(EKycApp.instance.eKycConfig?.domain!!,BuildConfig.DEBUG,true)
+ val authApiService = retrofit.create(ApiService::class.java)
+
+fun createNetworkClient(baseUrl: String, debug : Boolean = false, deviceInfo : Boolean = false): Retrofit {
+    return retrofitClient(baseUrl, httpClient(debug, deviceInfo))
+}
+
+fun httpClient(debug: Boolean, deviceInfo: Boolean) : OkHttpClient {
+    val loggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
+
+    val client: OkHttpClient.Builder = OkHttpClient.Builder()
+        .connectTimeout(300, TimeUnit.MINUTES)
+        .writeTimeout(300, TimeUnit.MINUTES)
+        .readTimeout(300, TimeUnit.MINUTES)
+
+    // Full request and response bodies are logged only when debug is true.
+    when (debug) {
+        true -> {
+            loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            client.addInterceptor(loggingInterceptor)
+        }
+    }
+
+    return  client
+        .build()
+}
+
+/**
+ * Retrofit rejects a baseUrl whose path does not end in '/', and build fails.
+ */
+fun retrofitClient(baseUrl: String, httpClient: OkHttpClient) : Retrofit {
+    return Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(httpClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+}

@@ -1,0 +1,11 @@
+package `in`.landeria.android.sdk.raybus.ui.offers
+
+import `in`.landeria.android.sdk.raybus.network.BaseRepository
+import `in`.landeria.android.sdk.raybus.network.BusApiService
+
+/**
+ * busApiService is a plain constructor parameter, not a property, so no member can use it later.
+ */
+class OffersRepository(busApiService: BusApiService) : BaseRepository() {
+
+}
