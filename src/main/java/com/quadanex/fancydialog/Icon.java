@@ -1,0 +1,8 @@
+package com.quadanex.fancydialog;
+
+/**
+ * Whether a FancyAlertDialogs dialog shows its icon.
+ */
+public enum Icon {
+    Visible, Gone
+}

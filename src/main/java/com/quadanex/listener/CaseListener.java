@@ -1,0 +1,7 @@
+package com.quadanex.listener;
+
+/**
+ * Listener type held in AppConfig.CASELISTENER. No caller invokes a method on it.
+ */
+public interface CaseListener {
+}

@@ -1,0 +1,7 @@
+package com.quadanex.listener;
+
+/**
+ * Listener type held in AppConfig.DELETELISTENER. No caller invokes a method on it.
+ */
+public interface DeleteListener {
+}

@@ -1,0 +1,29 @@
+package com.quadanex.utils;
+
+import com.quadanex.model.BannerBean;
+import com.quadanex.model.DMRHistoryBean;
+import com.quadanex.model.FundTransferDownlineBean;
+import com.quadanex.model.GetOperatorBean;
+import com.quadanex.model.HistoryBean;
+import com.quadanex.model.LastTenBean;
+import com.quadanex.model.NoticeBean;
+import com.quadanex.model.TabBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Process-wide lists filled by the request classes and read by the screens.
+ */
+public class Constant {
+
+    public static List<GetOperatorBean> OP = new ArrayList<>();
+    public static List<NoticeBean> NOTICES = new ArrayList<>();
+    public static List<BannerBean> BANNER = new ArrayList<>();
+    public static List<BannerBean> BANNER2 = new ArrayList<>();
+    public static List<TabBean> TAB = new ArrayList<>();
+    public static List<HistoryBean> HISTORY = new ArrayList<>();
+    public static List<LastTenBean> LASTTEN = new ArrayList<>();
+    public static List<DMRHistoryBean> DMRHISTORY = new ArrayList<>();
+    public static List<FundTransferDownlineBean> FUND_TRANSFER_DOWNLINE = new ArrayList<>();
+}

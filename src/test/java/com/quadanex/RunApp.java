@@ -1,0 +1,113 @@
+package com.quadanex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quadanex.stub.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the program under Robolectric: the backend stand-in on 127.0.0.1, then the launcher
+ * activity (or -Dactivity=fully.qualified.Name with -Dextras=key=value,key=value), following the
+ * screens the app opens by itself, and prints each screen's view tree. -Dpng=file.png writes a
+ * picture of the last screen.
+ *   mvn -q test -Dtest=RunApp       (Surefire's default *Test pattern leaves it out of plain runs)
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RunApp {
+
+    @Test
+    public void run() throws Exception {
+        try (BackendServer server = BackendServer.start(0)) {
+            System.setProperty("quadanex.domain", server.url());
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            Intent intent = System.getProperty("activity") != null
+                    ? new Intent().setClassName(app, System.getProperty("activity"))
+                    : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            String extras = System.getProperty("extras", "");
+            for (String pair : extras.split(",")) {
+                if (pair.contains("=")) {
+                    intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+            }
+            Activity activity = null;
+            for (int hop = 0; hop < 10 && intent != null; hop++) {
+                Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                activity = Robolectric.buildActivity(cls, intent).setup().get();
+                intent = settle(activity);
+                System.out.println("== " + cls.getName() + ": " + activity.getTitle());
+                dump(activity.getWindow().getDecorView(), "");
+                if (intent != null && (intent.getComponent() == null
+                        || !intent.getComponent().getPackageName().equals(app.getPackageName()))) {
+                    System.out.println("-> leaves the app: " + intent);
+                    intent = null;
+                }
+            }
+            String png = System.getProperty("png");
+            if (png != null && activity != null) {
+                View root = activity.getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(png)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("png: " + png);
+            }
+        }
+    }
+
+    /** Runs the main looper for up to 3 s (timers and network replies post to it); returns the activity it started, if any. */
+    static Intent settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    static void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = "";
+        if (v.getId() != View.NO_ID && v.getId() != 0) {
+            try {
+                id = " #" + v.getResources().getResourceEntryName(v.getId());
+            } catch (RuntimeException ignored) {
+                // ids made at run time have no name
+            }
+        }
+        String text = "";
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            text = " \"" + t.getText() + "\"" + (t.getHint() != null ? " hint=\"" + t.getHint() + "\"" : "");
+        }
+        System.out.println(indent + v.getClass().getSimpleName() + id + text);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
