@@ -1,11 +1,16 @@
 package com.quadanex;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.quadanex.activity.SplashScreenActivity;
@@ -18,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Locale;
 
@@ -56,12 +62,19 @@ public class StartPathTest {
     }
 
     @Test
-    public void offlineShowsNoNetworkViewThenRetryContinues() throws Exception {
+    public void offlineShowsNoNetworkViewSettingsAndRetry() throws Exception {
         setOnline(false);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         assertNull(RunApp.settle(splash));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.no_net_connection_view).getVisibility());
         assertFalse(splash.isFinishing());
+
+        splash.findViewById(R.id.setting_internet).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.setting_enable), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(splash).getNextStartedActivity().getAction());
 
         setOnline(true);
         splash.findViewById(R.id.refersh).performClick();

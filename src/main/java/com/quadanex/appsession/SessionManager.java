@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.quadanex.model.GetOperatorBean;
+import com.quadanex.model.ClickOperatorBean;
 import com.quadanex.model.LoginResponse;
 import com.quadanex.model.NoticeBean;
 import com.quadanex.utils.Constant;
@@ -864,7 +864,7 @@ public class SessionManager {
      */
 
     /**
-     * Stores the operator list as a JSON array of GetOperatorBean objects (keys providertype,
+     * Stores the operator list as a JSON array of ClickOperatorBean objects (keys providertype,
      * isenabled, providercode, providername, providericon, providersmscode).
      */
     public void setOP(String op) {
@@ -880,7 +880,7 @@ public class SessionManager {
      * Loads an operator list in the form setOP stores into Constant.OP.
      */
     public void StaticLoadOP(String op) {
-        Constant.OP = new Gson().fromJson(op, new TypeToken<List<GetOperatorBean>>() {
+        Constant.OP = new Gson().fromJson(op, new TypeToken<List<ClickOperatorBean>>() {
         }.getType());
     }
 

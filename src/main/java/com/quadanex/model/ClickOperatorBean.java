@@ -1,7 +1,8 @@
 package com.quadanex.model;
 
 /**
- * A copy of one operator entry, made for the operator grid and search results.
+ * One operator entry: the items of Constant.OP (parsed from the operators list) and the copies
+ * made of them for the operator grid and search results.
  */
 public class ClickOperatorBean {
 
@@ -36,12 +37,24 @@ public class ClickOperatorBean {
         this.providericon = providericon;
     }
 
+    public String getProvidersmscode() {
+        return providersmscode;
+    }
+
     public void setProvidersmscode(String providersmscode) {
         this.providersmscode = providersmscode;
     }
 
+    public String getIsenabled() {
+        return isenabled;
+    }
+
     public void setIsenabled(String isenabled) {
         this.isenabled = isenabled;
+    }
+
+    public String getProvidertype() {
+        return providertype;
     }
 
     public void setProvidertype(String providertype) {

@@ -1,9 +1,9 @@
 package com.quadanex.utils;
 
 import com.quadanex.model.BannerBean;
+import com.quadanex.model.ClickOperatorBean;
 import com.quadanex.model.DMRHistoryBean;
 import com.quadanex.model.FundTransferDownlineBean;
-import com.quadanex.model.GetOperatorBean;
 import com.quadanex.model.HistoryBean;
 import com.quadanex.model.LastTenBean;
 import com.quadanex.model.NoticeBean;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class Constant {
 
-    public static List<GetOperatorBean> OP = new ArrayList<>();
+    public static List<ClickOperatorBean> OP = new ArrayList<>();
     public static List<NoticeBean> NOTICES = new ArrayList<>();
     public static List<BannerBean> BANNER = new ArrayList<>();
     public static List<BannerBean> BANNER2 = new ArrayList<>();
