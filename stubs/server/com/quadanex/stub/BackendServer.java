@@ -5,7 +5,10 @@
  * from the request and that state. It binds 127.0.0.1 only.
  *
  * Requests are Volley POSTs with form parameters (UTF-8); query-string parameters are read too.
- * Endpoints are kept in the routes map (path -> handler method); a later endpoint is one more entry and method.
+ * A handler also finds the HTTP method under "@method", a JSON body as it came under "@body", each
+ * request header under "@h:" + its lower-case name, and, for a route ending in "/*", the rest of the
+ * path under "@rest". Endpoints are kept in the routes map (path -> handler method); a group of
+ * endpoints lives in a Part of its own file, registered in the constructor.
  */
 package com.quadanex.stub;
 
@@ -49,7 +52,12 @@ public final class BackendServer implements AutoCloseable {
     private final HttpServer http;
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
     private final Map<String, Function<Map<String, String>, Reply>> routes = new HashMap<>();
-    private final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, User> users = new LinkedHashMap<>();
+
+    /** A group of endpoints in a file of its own: registers its routes through route(). */
+    interface Part {
+        void register(BackendServer server);
+    }
 
     /** One account: profile, secrets, wallets, per-user settings and its transactions. */
     static final class User {
@@ -69,12 +77,12 @@ public final class BackendServer implements AutoCloseable {
         BigDecimal amount;
     }
 
-    /** A reply: HTTP status and a JSON body. */
+    /** A reply: HTTP status and a JSON body (a map, a list or any object Gson writes). */
     static final class Reply {
         final int code;
-        final Map<String, Object> body;
+        final Object body;
 
-        Reply(int code, Map<String, Object> body) {
+        Reply(int code, Object body) {
             this.code = code;
             this.body = body;
         }
@@ -87,6 +95,16 @@ public final class BackendServer implements AutoCloseable {
         routes.put(LOGIN, this::login);
         routes.put(VERIFY_TOKEN, this::verifyToken);
         seedDemoUser();
+        for (Part part : new Part[] {
+                // the further parts of the backend, one line each
+        }) {
+            part.register(this);
+        }
+    }
+
+    /** Adds the handler of one path ("api/v5/x", or "api/v5/x/*" for every path below it). */
+    void route(String path, Function<Map<String, String>, Reply> handler) {
+        routes.put(path, handler);
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port). */
@@ -229,7 +247,7 @@ public final class BackendServer implements AutoCloseable {
     // ---- replies built from state ----
 
     /** Every account key the login and token-check parsers read. */
-    private static Map<String, Object> account(User u) {
+    static Map<String, Object> account(User u) {
         Map<String, Object> m = new LinkedHashMap<>(u.settings);
         m.put("balance", money(u.balance));
         m.put("dmrbalance", money(u.dmrBalance));
@@ -275,7 +293,7 @@ public final class BackendServer implements AutoCloseable {
         return sum;
     }
 
-    private static Reply ok(String status, Map<String, Object> fields) {
+    static Reply ok(String status, Map<String, Object> fields) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("statuscode", "SUCCESS");
         body.put("status", status);
@@ -283,18 +301,18 @@ public final class BackendServer implements AutoCloseable {
         return new Reply(200, body);
     }
 
-    private static Reply failed(String status) {
+    static Reply failed(String status) {
         return new Reply(200, status("FAILED", status));
     }
 
-    private static Map<String, Object> status(String code, String text) {
+    static Map<String, Object> status(String code, String text) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("statuscode", code);
         body.put("status", text);
         return body;
     }
 
-    private User byToken(String token) {
+    User byToken(String token) {
         for (User u : users.values()) {
             if (!u.apiToken.isEmpty() && u.apiToken.equals(token)) {
                 return u;
@@ -303,7 +321,7 @@ public final class BackendServer implements AutoCloseable {
         return null;
     }
 
-    private static String newToken() {
+    static String newToken() {
         byte[] bytes = new byte[16];
         RANDOM.nextBytes(bytes);
         StringBuilder sb = new StringBuilder();
@@ -313,11 +331,11 @@ public final class BackendServer implements AutoCloseable {
         return sb.toString();
     }
 
-    private static String money(BigDecimal amount) {
+    static String money(BigDecimal amount) {
         return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    private static String now() {
+    static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
@@ -326,12 +344,25 @@ public final class BackendServer implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             Map<String, String> params = parseForm(exchange.getRequestURI().getRawQuery());
-            params.putAll(parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.contains("json")) {
+                params.put("@body", body);
+            } else {
+                params.putAll(parseForm(body));
+            }
             // Callers build URLs as domain + version path + endpoint, which can double a slash; the
             // raw text is used because URI reads a leading "//" as a host name.
             String path = exchange.getRequestURI().toString().replaceAll("\\?.*", "")
                     .replaceAll("/+", "/").replaceAll("^/|/$", "");
+            params.put("@method", exchange.getRequestMethod());
+            exchange.getRequestHeaders().forEach((k, v) -> params.put("@h:" + k.toLowerCase(), v.get(0)));
             Function<Map<String, String>, Reply> route = routes.get(path);
+            for (String prefix = path; route == null && prefix.contains("/"); ) {
+                prefix = prefix.substring(0, prefix.lastIndexOf('/'));
+                route = routes.get(prefix + "/*");
+                params.put("@rest", path.substring(prefix.length() + 1));
+            }
             Reply reply;
             if (route == null) {
                 reply = new Reply(404, status("ERROR", "unknown endpoint"));

@@ -1,0 +1,62 @@
+package com.quadanex;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.quadanex.appsession.SessionManager;
+import com.quadanex.requestmanager.LoginRequest;
+import com.quadanex.stub.BackendServer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The tests' way to the backend stand-in: start it on 127.0.0.1, point the app at it, sign the demo user in. */
+public final class Backend {
+
+    public static final String USER = "9999999999";
+    public static final String PASSWORD = "demo123";
+
+    private Backend() {
+    }
+
+    /** Starts a stand-in on a free port and points SessionManager.getDomain() at it; close it after the test. */
+    public static BackendServer start() {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty(SessionManager.DOMAIN_PROPERTY, server.url());
+        return server;
+    }
+
+    /** Signs the demo user in through the app's own LoginRequest, as the sign-in screen does; returns the status it reported. */
+    public static String signIn(Context context) {
+        SessionManager session = new SessionManager(context);
+        Map<String, String> params = new HashMap<>();
+        params.put(session.PARAM_USERNAME(), USER);
+        params.put("password", PASSWORD);
+        String[] status = new String[1];
+        LoginRequest.mInstance = null;
+        LoginRequest.getInstance(context).serverRequest((code, text) -> status[0] = code, USER, true,
+                session.getDomain() + session.getV5() + "login", params);
+        await(() -> status[0] != null);
+        return status[0];
+    }
+
+    /** Runs the main looper until done holds or 10 s pass (network replies are delivered on it). */
+    public static boolean await(BooleanSupplier done) {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+}
