@@ -70,6 +70,8 @@ public final class BackendServer implements AutoCloseable {
         final Map<String, String> settings = defaultSettings();
         final List<Transaction> transactions = new ArrayList<>();
         final List<Map<String, String>> notices = new ArrayList<>();
+        /** When the user last asked for a call back (null: none open); the one-time code of an OTP sign-in. */
+        String callBackRequested, loginOtp;
     }
 
     static final class Transaction {
@@ -97,6 +99,7 @@ public final class BackendServer implements AutoCloseable {
         seedDemoUser();
         for (Part part : new Part[] {
                 // the further parts of the backend, one line each
+                new AccountPart(),
         }) {
             part.register(this);
         }
@@ -228,10 +231,27 @@ public final class BackendServer implements AutoCloseable {
         if (u == null || !u.password.equals(params.get(PASSWORD))) {
             return failed("Invalid username or password");
         }
+        // An account with otpstatus "true" signs in in two steps: the password issues a code
+        // (LOGINOTP), and the same call with that code as "otp" completes the sign-in.
+        if ("true".equals(u.settings.get("otpstatus"))) {
+            if (!params.containsKey("otp")) {
+                u.loginOtp = String.format("%06d", RANDOM.nextInt(1_000_000));
+                Map<String, Object> reply = account(u);
+                reply.put("statuscode", "LOGINOTP");
+                reply.put("status", "OTP sent to " + u.username);
+                return new Reply(200, reply);
+            }
+            if (!params.get("otp").equals(u.loginOtp)) {
+                return failed("Wrong OTP");
+            }
+        }
+        u.loginOtp = null;
         u.apiToken = newToken();
         u.lastLogin = now();
         u.lastActivity = u.lastLogin;
-        return ok("Login successful", account(u));
+        Map<String, Object> account = account(u);
+        account.put("otpstatus", "false");
+        return ok("Login successful", account);
     }
 
     /** Returns the account that holds the given API token. */
@@ -371,8 +391,9 @@ public final class BackendServer implements AutoCloseable {
                     reply = route.apply(params);
                 }
             }
-            byte[] out = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            boolean file = reply.body instanceof byte[];
+            byte[] out = file ? (byte[]) reply.body : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", file ? "image/png" : "application/json; charset=utf-8");
             exchange.sendResponseHeaders(reply.code, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.quadanex.config.AppConfig;
 import com.quadanex.model.ClickOperatorBean;
 import com.quadanex.model.LoginResponse;
 import com.quadanex.model.NoticeBean;
@@ -175,8 +176,8 @@ public class SessionManager {
     public static final String KEY_NOTICES = "notices";
     public static final String KEY_FIRST_TIME_USER = "firsttimeuser";
     public static final String KEY_CHANGE_LANGUAGE = "changelanguage";
-    public static final String KEY_DEV_HIT = "devhit";
-    public static final String KEY_DEV_PARAM = "devparam";
+    public static final String KEY_DEV_HIT = AppConfig.DEVHIT;
+    public static final String KEY_DEV_PARAM = AppConfig.DEVPARAM;
     public static final String KEY_GOOD_MORNING = "goodmorning";
     public static final String KEY_GOOD_AFTERNOON = "goodafternoon";
     public static final String KEY_GOOD_EVENING = "goodevening";
@@ -1188,5 +1189,11 @@ public class SessionManager {
 
     public String PARAM_FIELD10() {
         return "field10";
+    }
+
+    // issue 14: sign-in
+    /** "login" when the user chose to stay signed in, as LoginRequest and VerifyTokenRequest store it. */
+    public String getAutoLogin() {
+        return pref.getString(KEY_AUTOLOGIN, "logout");
     }
 }

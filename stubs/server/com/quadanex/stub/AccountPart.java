@@ -1,0 +1,132 @@
+/*
+ * Part of the backend stand-in (see BackendServer): what the main screen asks for around the
+ * account — banners, news, offers, the last ten transactions, call-back requests and sign-out.
+ * Banners, news and offers are kept per server; call-backs and sign-outs change the user's state.
+ */
+package com.quadanex.stub;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+final class AccountPart implements BackendServer.Part {
+
+    private BackendServer server;
+    /** Banner file names of the top ("") and bottom ("2") sliders, served below files/. */
+    final Map<String, List<String>> banners = new LinkedHashMap<>();
+    final Map<String, String> news = new LinkedHashMap<>();
+    final Map<String, String> offers = new LinkedHashMap<>();
+
+    @Override
+    public void register(BackendServer server) {
+        this.server = server;
+        banners.put("", new ArrayList<>(List.of("banner1.png")));
+        banners.put("2", new ArrayList<>(List.of("banner2.png")));
+        news.put("enablenews", "true");
+        news.put("title", "News");
+        news.put("content", "<p>Recharges and bill payments are open around the clock.</p>");
+        offers.put("enableoffers", "true");
+        offers.put("title", "Offers");
+        offers.put("content", "<p>No fee on money transfers this week.</p>");
+        server.route("api/v5/getslider", p -> banners(p, ""));
+        server.route("api/v5/getslider2", p -> banners(p, "2"));
+        server.route("api/v5/getnews", p -> signedIn(p, news));
+        server.route("api/v5/offerdata", p -> signedIn(p, offers));
+        server.route("api/v5/lastten", this::lastTen);
+        server.route("api/v5/callme", this::callMe);
+        server.route("api/v5/logout", this::logout);
+        server.route("api/v5/logoutalldevices", this::logout);
+        server.route("files/*", this::file);
+    }
+
+    private BackendServer.Reply banners(Map<String, String> p, String slider) {
+        if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
+            return BackendServer.failed("Invalid or expired token");
+        }
+        List<Map<String, String>> data = new ArrayList<>();
+        for (String name : banners.get(slider)) {
+            data.add(Map.of("bannerurl", server.url() + "files/" + name));
+        }
+        return BackendServer.ok("Banners", Map.of("data", data));
+    }
+
+    private BackendServer.Reply signedIn(Map<String, String> p, Map<String, String> fields) {
+        if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
+            return BackendServer.failed("Invalid or expired token");
+        }
+        return BackendServer.ok("OK", new LinkedHashMap<>(fields));
+    }
+
+    /** The user's ten newest transactions, newest first. */
+    private BackendServer.Reply lastTen(Map<String, String> p) {
+        BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
+        if (u == null) {
+            return BackendServer.failed("Invalid or expired token");
+        }
+        List<Map<String, String>> data = new ArrayList<>();
+        for (int i = u.transactions.size() - 1; i >= 0 && data.size() < 10; i--) {
+            BackendServer.Transaction t = u.transactions.get(i);
+            Map<String, String> m = new LinkedHashMap<>();
+            m.put("status", t.status);
+            m.put("amt", BackendServer.money(t.amount));
+            m.put("mn", t.number);
+            m.put("providername", t.provider);
+            m.put("field1", "");
+            m.put("timestamp", t.time);
+            m.put("tranid", t.id);
+            m.put("optranid", t.id);
+            data.add(m);
+        }
+        return BackendServer.ok(data.isEmpty() ? "No transactions" : "Last transactions", Map.of("data", data));
+    }
+
+    /** Records a call-back request; a second one while the first is open is refused. */
+    private BackendServer.Reply callMe(Map<String, String> p) {
+        BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
+        if (u == null) {
+            return BackendServer.failed("Invalid or expired token");
+        }
+        if (u.callBackRequested != null) {
+            return BackendServer.failed("A call back is already requested since " + u.callBackRequested);
+        }
+        u.callBackRequested = BackendServer.now();
+        return BackendServer.ok("We will call you back on " + u.username + " shortly", Map.of());
+    }
+
+    /** Ends the session: the token stops working and "07" tells the app to sign in again. */
+    private BackendServer.Reply logout(Map<String, String> p) {
+        BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
+        if (u == null) {
+            return BackendServer.failed("Invalid or expired token");
+        }
+        u.apiToken = "";
+        return new BackendServer.Reply(200, BackendServer.status("07", "Signed out"));
+    }
+
+    /** A banner picture: a solid PNG whose colour comes from its name. */
+    private BackendServer.Reply file(Map<String, String> p) {
+        String name = p.get("@rest");
+        if (!banners.values().stream().anyMatch(l -> l.contains(name))) {
+            return new BackendServer.Reply(404, BackendServer.status("ERROR", "no such file"));
+        }
+        BufferedImage image = new BufferedImage(320, 120, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0x1565C0 + name.hashCode() % 64 * 0x10000));
+        g.fillRect(0, 0, 320, 120);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new BackendServer.Reply(200, out.toByteArray());
+    }
+}
