@@ -205,7 +205,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener ,R
         pages.add(new TabBean(7, R.drawable.pr_others, getResources().getString(R.string.title_nav_others), "7"));
         pages.add(new TabBean(8, R.drawable.pr_settings, getResources().getString(R.string.title_nav_settings), "8"));
         pages.add(new TabBean(9, R.drawable.pr_logout, getResources().getString(R.string.title_nav_logout), "9"));
-        pages.add(new TabBean(10, R.drawable.pr_logout, getResources().getString(R.string.title_nav_logoutall), "9"));
+        pages.add(new TabBean(10, R.drawable.pr_logout, getResources().getString(R.string.title_nav_logoutall), "10"));
         // Kept in a static field that the click listener reads at tap time. It is rebuilt each
         // time the view is created, so positions refer to this list as long as nothing else
         // reassigns the field.
