@@ -16,7 +16,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-final class AccountPart implements BackendServer.Part {
+final class HomePart implements BackendServer.Part {
 
     private BackendServer server;
     /** Banner file names of the top ("") and bottom ("2") sliders, served below files/. */
