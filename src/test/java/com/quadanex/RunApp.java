@@ -37,11 +37,20 @@ public class RunApp {
     public void run() throws Exception {
         try (BackendServer server = BackendServer.start(0)) {
             System.setProperty("quadanex.domain", server.url());
+            // issue 12: the gift-voucher SDK's service address and image hosts, on the stand-in
+            System.setProperty("vouchers.url", server.url() + "api/v1/vouchers/");
+            System.setProperty("vouchers.images", server.url());
             android.app.Application app = RuntimeEnvironment.getApplication();
             Intent intent = System.getProperty("activity") != null
                     ? new Intent().setClassName(app, System.getProperty("activity"))
                     : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             String extras = System.getProperty("extras", "");
+            // issue 12: -Dsignin signs the demo user in first; extras values @apitoken and @bulkpaytoken stand for its tokens
+            if (System.getProperty("signin") != null) {
+                Backend.signIn(app);
+                com.quadanex.appsession.SessionManager session = new com.quadanex.appsession.SessionManager(app);
+                extras = extras.replace("@apitoken", session.getUSER_API_TOKEN()).replace("@bulkpaytoken", session.bulkpaytoken());
+            }
             for (String pair : extras.split(",")) {
                 if (pair.contains("=")) {
                     intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import `in`.landeria.android.sdk.vouchers.R
+import `in`.landeria.android.sdk.vouchers.network.ApiFactory
 import `in`.landeria.android.sdk.vouchers.ui.home.HomeActivity
 import `in`.landeria.android.sdk.vouchers.utils.SharedPref
 
@@ -13,6 +14,10 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.vouchers_activity_splash)
+        // issue 12: the SDK's singletons are set up where it starts
+        SharedPref.init(this)
+        MyVoucherHolder.init(applicationContext)
+        ApiFactory.useImageSetting(applicationContext)
 
         val accessToken = intent.getStringExtra("token")
         val serverToken = intent.getStringExtra("serverToken")

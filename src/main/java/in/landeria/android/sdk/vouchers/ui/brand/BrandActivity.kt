@@ -82,7 +82,7 @@ class BrandActivity : AppCompatActivity() {
 
 
     private fun setupListeners() {
-        viewModel.state.observeForever { state ->
+        viewModel.getState().observeForever { state ->
             when (state) {
                 BrandActivityState.LOADING -> showLoadingDialog("Loading...")
                 BrandActivityState.DISMISS -> dismissLoadingDialog()
@@ -97,7 +97,7 @@ class BrandActivity : AppCompatActivity() {
                 else -> {}
             }
         }
-        viewModel.catlog.observeForever {
+        viewModel.getCatlog().observeForever {
             // Null emissions are ignored. Any status other than success or failed shows a generic
             // error.
             it?.let {

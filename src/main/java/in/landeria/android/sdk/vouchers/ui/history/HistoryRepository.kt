@@ -12,7 +12,7 @@ class HistoryRepository constructor(private val voucherApiService: VoucherApiSer
     suspend fun fetchHistory(): BaseResponse? {
         return safeApiCall(
             call = {voucherApiService.fetchHistoryAsync().await()},
-            error = "Error Singing Up"
+            errorMessage = "Error Singing Up"
         )
     }
 }

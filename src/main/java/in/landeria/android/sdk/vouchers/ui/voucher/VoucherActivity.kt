@@ -123,10 +123,8 @@ class VoucherActivity : AppCompatActivity() {
             val balance: Double =
                 SharedPref.getInstance().getString(SharedPref.Key.DMR_BAL)?.toDouble() ?: 0.0
             val quantity = findViewById<NumberStepper>(R.id.numberStepper).value
-            // The balance check uses quantity times the catalogue amount before any offer
-            // discount. For example, 3 × 500 = 1500 is compared even when an offer lowers the
-            // price shown.
-            val amount = quantity*brandCatlog.amount.toDouble()
+            // The balance check uses the price shown, offer discount included.
+            val amount = totalAmount
             if (balance < amount) {
                 val dialog = LowBalDialog.newInstance("Your account balance is low. Balance = ₹$balance")
                 dialog.setListener(object : LowBalDialog.OnButtonClickListener {
@@ -140,7 +138,7 @@ class VoucherActivity : AppCompatActivity() {
                 })
                 dialog.show(supportFragmentManager, "LOWBAL")
             } else {
-                val dialog = SelectDialog.newInstance("You will be charge for ₹" + brandCatlog.amount+". Please enter following details.")
+                val dialog = SelectDialog.newInstance("You will be charge for ₹" + totalAmount+". Please enter following details.")
                 dialog.setListener(object : SelectDialog.OnButtonClickListener {
                     override fun onOkButtonClicked(name:String,phone:String,email:String) {
                         // An empty string is sent when the quantity response carried no offer.
@@ -201,12 +199,12 @@ class VoucherActivity : AppCompatActivity() {
                             }
                             findViewById<TextView>(R.id.offerAppliedTextView).visibility = View.VISIBLE
                         }
-                        // The stepper is reset before updateAmount, so the price is computed from
-                        // the reset value.
-                        findViewById<NumberStepper>(R.id.numberStepper).init(1, 0, voucherQuantity.availableQuantity,0)
+                        // The stepper is reset to one voucher before updateAmount, so the price is
+                        // computed from the reset value.
+                        findViewById<NumberStepper>(R.id.numberStepper).init(1, 1, voucherQuantity.AvailableQuantity,1)
                         updateAmount()
                         // With nothing available, either button closes the activity.
-                        if (voucherQuantity.availableQuantity == 0) {
+                        if (voucherQuantity.AvailableQuantity == 0) {
                             val dialog = LowBalDialog.newInstance("No vouchers available at this moment.")
                             dialog.setListener(object : LowBalDialog.OnButtonClickListener {
                                 override fun onOkButtonClicked() {
@@ -270,7 +268,7 @@ class VoucherActivity : AppCompatActivity() {
 
         // The first quantity request takes its offer from MyVoucherHolder. Without a network
         // connection it is never sent, so the stepper is never initialised and no offer is loaded.
-        val offerId = if (MyVoucherHolder.getInstance().offer != null) MyVoucherHolder.getInstance().offer?.id.toString() else ""
+        val offerId = if (MyVoucherHolder.instance.offer != null) MyVoucherHolder.instance.offer?.id.toString() else ""
         if (NetworkUtil.isNetworkAvailable(applicationContext)) {
             viewModel.fetchQuantity(brandCatlog.guid, offerId)
         } else {

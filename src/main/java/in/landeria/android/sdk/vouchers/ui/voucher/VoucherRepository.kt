@@ -26,6 +26,7 @@ class VoucherRepository(
      */
     suspend fun charge(
             productGuid: String,
+            offerId: String?,
             value: Int,
             name: String,
             phone: String,
@@ -34,6 +35,7 @@ class VoucherRepository(
         call = { voucherApiService.fetchChargeAsync(
             hashMapOf(
                 "catlog_id" to productGuid,
+                "offer_id" to offerId,
                 "quantity" to value.toString(),
                 "name" to name,
                 "phone" to phone,

@@ -74,7 +74,7 @@ class VoucherViewModel(application: Application) : AndroidViewModel(application)
         loadingLiveData.postValue(VoucherActivityState.LOADING)
         scope.launch {
             val response = voucherRepository.charge(
-                    productGuid, value, name, phone, email
+                    productGuid, offerId, value, name, phone, email
             )
             if (response != null) {
                 chargeLiveData.postValue(response)

@@ -44,8 +44,8 @@ class VoucherAdapter(
         val voucher = vouchers[position]
 
         // Code and pin share one line, e.g. code "X1" and pin "42" give "X1 (Pin :42)".
-        holder.tvVoucherTitle.text = "${voucher.voucherGCcode} (Pin :${voucher.voucherpin})"
-        holder.tvInfo.text = voucher.voucherGuid
+        holder.tvVoucherTitle.text = "${voucher.VoucherGCcode} (Pin :${voucher.Voucherpin})"
+        holder.tvInfo.text = voucher.VoucherGuid
         holder.tvVoucherDate.text = voucher.expired_at
         // Amount 500 displays as "₹ 500".
         holder.tvVoucherAmount.text = "₹ ${voucher.amount}"
@@ -54,7 +54,7 @@ class VoucherAdapter(
             // If no clipboard service is returned, nothing is copied, but the toast below still
             // shows.
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-            val clip = ClipData.newPlainText("label", voucher.voucherGCcode)
+            val clip = ClipData.newPlainText("label", voucher.VoucherGCcode)
             clipboard?.setPrimaryClip(clip)
             Toast.makeText(context, "Coupon code copied", Toast.LENGTH_LONG).show()
         }
