@@ -26,4 +26,11 @@ public class Constant {
     public static List<LastTenBean> LASTTEN = new ArrayList<>();
     public static List<DMRHistoryBean> DMRHISTORY = new ArrayList<>();
     public static List<FundTransferDownlineBean> FUND_TRANSFER_DOWNLINE = new ArrayList<>();
+
+    // issue 6: recharge and bill payment data
+    public static List<com.quadanex.model.ProviderTypeBean> PROVIDERTYPES = new ArrayList<>();
+    public static List<com.quadanex.model.PlanBean> PLANS = new ArrayList<>();
+    public static List<com.quadanex.model.PlanBean> ROFFERS = new ArrayList<>();
+    public static com.quadanex.model.BillBean BILL = new com.quadanex.model.BillBean();
+    public static List<LastTenBean> QRECHARGE = new ArrayList<>();
 }
