@@ -212,7 +212,7 @@ public class DyanmicActivity extends AppCompatActivity implements View.OnClickLi
                     pDialog.setMessage(AppConfig.PLEASEWAIT);
                     showDialog();
                     BillFetchRequest.getInstance(getApplicationContext()).serverRequest(this,
-                            session.getDomain() + session.getV5() + "billfetch", formParams());
+                            session.getDomain() + session.getV5() + AppConfig.BILLFETCH_URL, formParams());
                 }
             } else if (v.getId() == R.id.pay) {
                 String amount = input_amount.getText().toString().trim();
