@@ -282,9 +282,9 @@ final class RechargePart implements BackendServer.Part {
                 }
             }
             case "DTH CONNECTION" -> {
-                list.add(plan("SD Box", 1299 + shift, "1 month", "SD set-top box with the basic pack"));
-                list.add(plan("HD Box", 1599 + shift, "1 month", "HD set-top box with the HD pack"));
-                list.add(plan("4K Box", 2499 + shift, "1 month", "4K set-top box with the premium pack"));
+                list.add(plan("SD Box", 399 + shift, "1 month", "SD set-top box with the basic pack"));
+                list.add(plan("HD Box", 599 + shift, "1 month", "HD set-top box with the HD pack"));
+                list.add(plan("4K Box", 899 + shift, "1 month", "4K set-top box with the premium pack"));
             }
             default -> {
                 list.add(plan("Top-up", 100, "NA", "Top-up of Rs 100"));
@@ -408,7 +408,7 @@ final class RechargePart implements BackendServer.Part {
         }
         Bill b = new Bill();
         b.name = "Consumer " + account.substring(account.length() - 4);
-        b.amount = BigDecimal.valueOf(100 + (sum * 37L) % 1900);
+        b.amount = BigDecimal.valueOf(100 + (sum * 37L) % 700);
         b.number = "B" + Math.abs(account.hashCode() % 1_000_000);
         b.due = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 10 * 86_400_000L));
         return b;
