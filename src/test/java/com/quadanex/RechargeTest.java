@@ -217,6 +217,15 @@ public class RechargeTest {
         assertEquals(DyanmicActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("BEST", next.getStringExtra(AppConfig.OPCODE));
         assertEquals(context.getString(R.string.TITLE_ELECTRICITY_HOME), next.getStringExtra(AppConfig.TITLE));
+
+        // Vehicle insurance (an always-shown home tile) also opens the form.
+        Intent vehicle = new Intent(context, OperatorsActivity.class)
+                .putExtra(AppConfig.TITLE, "Car Insurance").putExtra(AppConfig.SELECTTYPE, AppConfig.Vehicle_Insurance);
+        screen = Robolectric.buildActivity(OperatorsActivity.class, vehicle).setup().get();
+        screen.gridview.performItemClick(null, 0, 0);
+        next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("TAIG", next.getStringExtra(AppConfig.OPCODE));
+        assertEquals("Car Insurance", next.getStringExtra(AppConfig.TITLE));
     }
 
     @Test

@@ -386,7 +386,7 @@ public class OperatorsActivity extends AppCompatActivity implements View.OnClick
                         ((Activity) CONTEXT).startActivity(intent);
                         ((Activity) CONTEXT).overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
                     }
-                    else  if (Type.equals(AppConfig.TRAFFIC_CHALLAN))
+                    else  if (Type.equals(AppConfig.TRAFFIC_CHALLAN) || Type.equals(AppConfig.Metro) || Type.equals(AppConfig.Vehicle_Insurance))
                     {
                         Intent intent = new Intent(CONTEXT, DyanmicActivity.class);
                         intent.putExtra(AppConfig.SELECTTYPE, Type);
@@ -1074,7 +1074,7 @@ public class OperatorsActivity extends AppCompatActivity implements View.OnClick
                             ((Activity) CONTEXT).startActivity(intent);
                             ((Activity) CONTEXT).overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
                         }
-                        else  if (Type.equals(AppConfig.TRAFFIC_CHALLAN))
+                        else  if (Type.equals(AppConfig.TRAFFIC_CHALLAN) || Type.equals(AppConfig.Metro) || Type.equals(AppConfig.Vehicle_Insurance))
                         {
                             Intent intent = new Intent(CONTEXT, DyanmicActivity.class);
                             intent.putExtra(AppConfig.SELECTTYPE, Type);
