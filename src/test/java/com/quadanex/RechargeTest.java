@@ -152,11 +152,14 @@ public class RechargeTest {
         assertTrue(amount, Integer.parseInt(amount) >= 199);
         assertTrue(text(root, R.id.select_plan).contains("Unlimited calls"));
 
+        String[] told = new String[1];
+        AppConfig.BALUPDATELISTENER = (s, bean, status, message) -> told[0] = status + " " + bean.getBalance();
         screen.binding.recharge.performClick();
         assertTrue(Backend.await(() -> !screen.pDialog.isShowing()));
         String left = String.format("%.2f", 1000.0 - Integer.parseInt(amount));
         assertEquals(left, session.getUSER_BALANCE());
         assertEquals(AppConfig.RUPEE_SIGN + left, text(root, R.id.balance));
+        assertEquals("SUCCESS " + left, told[0]);
         assertTrue(dialogText().startsWith("SUCCESS|"));
         assertEquals("", text(root, R.id.input_amount));
     }
