@@ -155,7 +155,7 @@ public class RechargeTest {
         String[] told = new String[1];
         AppConfig.BALUPDATELISTENER = (s, bean, status, message) -> told[0] = status + " " + bean.getBalance();
         screen.binding.recharge.performClick();
-        assertTrue(Backend.await(() -> !screen.pDialog.isShowing()));
+        assertTrue(Backend.await(() -> !screen.pDialog.isShowing() && ShadowDialog.getLatestDialog() != screen.pDialog));
         String left = String.format("%.2f", 1000.0 - Integer.parseInt(amount));
         assertEquals(left, session.getUSER_BALANCE());
         assertEquals(AppConfig.RUPEE_SIGN + left, text(root, R.id.balance));
@@ -309,7 +309,7 @@ public class RechargeTest {
         // The bill is paid: a second fetch finds nothing due.
         screen.inputs.get(0).setText("012345678");
         screen.fetch_bill.performClick();
-        assertTrue(Backend.await(() -> !screen.pDialog.isShowing()));
+        assertTrue(Backend.await(() -> !screen.pDialog.isShowing() && ShadowDialog.getLatestDialog() != screen.pDialog));
         assertTrue(dialogText().contains("No bill due"));
     }
 
@@ -378,7 +378,7 @@ public class RechargeTest {
         prepaid.onSelect("BSNL", "", "BSNL", "9412345678", "");
         prepaid.binding.inputAmount.setText("20");
         prepaid.binding.recharge.performClick();
-        assertTrue(Backend.await(() -> !prepaid.pDialog.isShowing()));
+        assertTrue(Backend.await(() -> !prepaid.pDialog.isShowing() && ShadowDialog.getLatestDialog() != prepaid.pDialog));
         assertTrue(dialogText().startsWith("PENDING|"));
 
         QRechargeActivity screen = Robolectric.buildActivity(QRechargeActivity.class).setup().get();
