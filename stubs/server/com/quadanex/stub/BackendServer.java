@@ -97,6 +97,8 @@ public final class BackendServer implements AutoCloseable {
         seedDemoUser();
         for (Part part : new Part[] {
                 // the further parts of the backend, one line each
+                new PinPart(),
+                new UpiPart(),
         }) {
             part.register(this);
         }

@@ -1,0 +1,69 @@
+/*
+ * Part of the backend stand-in, written for this build: the MPIN calls (verifypin, resetpin,
+ * resetpinverify). A reset keeps the new PIN pending until the OTP sent to the account's mobile
+ * number comes back with the same PIN.
+ */
+package com.quadanex.stub;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class PinPart implements BackendServer.Part {
+
+    private BackendServer server;
+    /** username -> {pending PIN, OTP} */
+    private final Map<String, String[]> pending = new HashMap<>();
+
+    @Override
+    public void register(BackendServer server) {
+        this.server = server;
+        server.route("api/v5/verifypin", this::verifyPin);
+        server.route("api/v5/resetpin", this::resetPin);
+        server.route("api/v5/resetpinverify", this::resetPinVerify);
+    }
+
+    private BackendServer.Reply verifyPin(Map<String, String> p) {
+        BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
+        if (u == null) {
+            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+        }
+        if (u.pin == null || !u.pin.equals(p.get("pin"))) {
+            return BackendServer.failed("Invalid PIN");
+        }
+        return BackendServer.ok("PIN verified", new HashMap<>());
+    }
+
+    private BackendServer.Reply resetPin(Map<String, String> p) {
+        BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
+        if (u == null) {
+            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+        }
+        String pin = p.getOrDefault("pin", "");
+        if (!pin.matches("\\d{4,6}")) {
+            return BackendServer.failed("PIN must be 4 to 6 digits");
+        }
+        pending.put(u.username, new String[] {pin, SmsOutbox.sendOtp(u.username, "MPIN reset")});
+        return BackendServer.ok("OTP sent to your registered mobile number", new HashMap<>());
+    }
+
+    private BackendServer.Reply resetPinVerify(Map<String, String> p) {
+        BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
+        if (u == null) {
+            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+        }
+        String[] wait = pending.get(u.username);
+        if (wait == null) {
+            return BackendServer.failed("No PIN reset in progress");
+        }
+        if (!wait[1].equals(p.get("otp"))) {
+            return BackendServer.failed("Invalid OTP");
+        }
+        if (!wait[0].equals(p.get("pin"))) {
+            return BackendServer.failed("PIN does not match the one the OTP was sent for");
+        }
+        pending.remove(u.username);
+        u.pin = wait[0];
+        u.settings.put("createpin", "false");
+        return BackendServer.ok("MPIN changed successfully", new HashMap<>());
+    }
+}

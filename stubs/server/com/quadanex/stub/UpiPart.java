@@ -1,0 +1,83 @@
+/*
+ * Part of the backend stand-in, written for this build: UPI pay to a VPA (verifyupi, vpatransfer).
+ * The stand-in keeps a small directory of UPI IDs with their holders' names; a payment is taken
+ * from the user's main wallet and kept as a transaction.
+ */
+package com.quadanex.stub;
+
+import java.math.BigDecimal;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class UpiPart implements BackendServer.Part {
+
+    private BackendServer server;
+    /** UPI ID (lower case) -> account holder's name. */
+    final Map<String, String> directory = new LinkedHashMap<>();
+    private int next = 1;
+
+    @Override
+    public void register(BackendServer server) {
+        this.server = server;
+        directory.put("sharmastore@okbank", "Sharma General Store");
+        directory.put("ravi.kumar@upi", "Ravi Kumar");
+        server.route("api/v5/verifyupi", this::verify);
+        server.route("api/v5/vpatransfer", this::transfer);
+    }
+
+    private BackendServer.Reply verify(Map<String, String> p) {
+        if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
+            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+        }
+        String vpa = p.getOrDefault("upihandle", "").trim().toLowerCase();
+        if (!vpa.matches("[a-z0-9._-]{2,}@[a-z]{2,}")) {
+            return BackendServer.failed("Invalid UPI ID");
+        }
+        String name = directory.get(vpa);
+        if (name == null) {
+            return BackendServer.failed("UPI ID not found");
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("name", name);
+        m.put("upihandle", vpa);
+        return BackendServer.ok("UPI ID verified", m);
+    }
+
+    private BackendServer.Reply transfer(Map<String, String> p) {
+        BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
+        if (u == null) {
+            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+        }
+        String vpa = p.getOrDefault("upihandle", "").trim().toLowerCase();
+        if (!directory.containsKey(vpa)) {
+            return BackendServer.failed("UPI ID not found");
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(p.getOrDefault("amount", ""));
+        } catch (NumberFormatException e) {
+            return BackendServer.failed("Invalid amount");
+        }
+        if (amount.signum() <= 0) {
+            return BackendServer.failed("Invalid amount");
+        }
+        if (amount.compareTo(u.balance) > 0) {
+            return BackendServer.failed("Insufficient balance");
+        }
+        u.balance = u.balance.subtract(amount);
+        BackendServer.Transaction t = new BackendServer.Transaction();
+        t.id = "UPI" + (next++);
+        t.time = BackendServer.now();
+        t.provider = "UPI";
+        t.number = vpa;
+        t.status = "SUCCESS";
+        t.amount = amount;
+        u.transactions.add(t);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("tranid", t.id);
+        m.put("rrn", String.valueOf(100000000000L + u.transactions.size()));
+        m.put("balance", BackendServer.money(u.balance));
+        m.put("dmrbalance", BackendServer.money(u.dmrBalance));
+        return BackendServer.ok("Paid ₹ " + BackendServer.money(amount) + " to " + directory.get(vpa), m);
+    }
+}
