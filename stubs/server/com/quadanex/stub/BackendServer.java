@@ -99,6 +99,7 @@ public final class BackendServer implements AutoCloseable {
                 // the further parts of the backend, one line each
                 new PinPart(),
                 new UpiPart(),
+                new DmrPart(),
         }) {
             part.register(this);
         }

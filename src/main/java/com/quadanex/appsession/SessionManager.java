@@ -1189,4 +1189,10 @@ public class SessionManager {
     public String PARAM_FIELD10() {
         return "field10";
     }
+
+    // issue 7: the DMR wallet balance after a transfer or an account validation
+    public void setDmrBalance(String dmrbalance) {
+        editor.putString(KEY_DMRBALANCE, dmrbalance);
+        editor.apply();
+    }
 }
