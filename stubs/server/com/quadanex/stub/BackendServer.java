@@ -100,6 +100,7 @@ public final class BackendServer implements AutoCloseable {
                 new PinPart(),
                 new UpiPart(),
                 new DmrPart(),
+                new RechargePart(),
         }) {
             part.register(this);
         }

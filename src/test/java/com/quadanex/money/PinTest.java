@@ -10,6 +10,14 @@ import com.quadanex.Backend;
 import com.quadanex.R;
 import com.quadanex.requestmanager.CallPinRequest;
 import com.quadanex.requestmanager.CallPinVerifyRequest;
+import com.quadanex.requestmanager.VerifyPinRequest;
+import com.quadanex.activity.SendMoneyActivity;
+import com.quadanex.config.AppConfig;
+import com.quadanex.secure.PinActivity;
+import com.quadanex.upiqrcode.UPIPayActivity;
+import com.quadanex.RunAppAccess;
+import android.content.Intent;
+import org.robolectric.shadows.ShadowToast;
 import com.quadanex.secure.ForgotMpinActivity;
 import com.quadanex.stub.BackendServer;
 import com.quadanex.stub.SmsOutbox;
@@ -24,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** PIN reset (resetpin, then resetpinverify with the OTP the backend sent). */
+/** The PIN gate (verifypin) and the PIN reset (resetpin, then resetpinverify with the OTP the backend sent). */
 @RunWith(RobolectricTestRunner.class)
 public class PinTest {
 
@@ -35,6 +43,7 @@ public class PinTest {
     public void setUp() {
         CallPinRequest.mInstance = null;
         CallPinVerifyRequest.mInstance = null;
+        VerifyPinRequest.mInstance = null;
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(context));
     }
@@ -48,8 +57,34 @@ public class PinTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
+    private static PinActivity pin(String type) {
+        return Robolectric.buildActivity(PinActivity.class, new Intent().putExtra(AppConfig.TYPE, type)).setup().get();
+    }
+
+    /** Types the digits on the keypad; the fourth sends the PIN; returns the screen opened next. */
+    private static Intent enter(PinActivity a, String digits) throws Exception {
+        for (char c : digits.toCharArray()) {
+            a.findViewById(a.getResources().getIdentifier("button_" + c, "id", a.getPackageName())).performClick();
+        }
+        return RunAppAccess.settle(a);
+    }
+
     @Test
-    public void resetPinWithOtp() {
+    public void pinGateOpensSendMoneyOrUpiPay() throws Exception {
+        assertEquals(SendMoneyActivity.class.getName(), enter(pin("1"), "1234").getComponent().getClassName());
+        assertEquals(UPIPayActivity.class.getName(), enter(pin("2"), "1234").getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPinIsRefused() throws Exception {
+        PinActivity a = pin("1");
+        assertEquals(null, enter(a, "9999"));
+        assertEquals("Pin validation error", ShadowToast.getTextOfLatestToast());
+        assertEquals("", a.mCodeView.getCode());
+    }
+
+    @Test
+    public void resetPinWithOtp() throws Exception {
         ForgotMpinActivity a = Robolectric.buildActivity(ForgotMpinActivity.class).setup().get();
         type(a, R.id.input_pin, "4321");
         a.findViewById(R.id.btn_forgot).performClick();
@@ -57,6 +92,7 @@ public class PinTest {
         type(a, R.id.input_otp, SmsOutbox.lastOtp(Backend.USER));
         a.findViewById(R.id.btn_verify).performClick();
         assertTrue(Backend.await(() -> Screens.dialogText().contains("MPIN changed successfully")));
+        assertEquals(SendMoneyActivity.class.getName(), enter(pin("1"), "4321").getComponent().getClassName());
     }
 
     @Test
