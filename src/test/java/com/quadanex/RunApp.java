@@ -38,6 +38,7 @@ public class RunApp {
         try (BackendServer server = BackendServer.start(0)) {
             System.setProperty("quadanex.domain", server.url());
             android.app.Application app = RuntimeEnvironment.getApplication();
+            bindServices(app);
             Intent intent = System.getProperty("activity") != null
                     ? new Intent().setClassName(app, System.getProperty("activity"))
                     : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -108,6 +109,16 @@ public class RunApp {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 dump(((ViewGroup) v).getChildAt(i), indent + "  ");
             }
+        }
+    }
+
+    // issue 7: the app's bound services answer bindService as on a device (Robolectric binds none by itself)
+    static void bindServices(android.app.Application app) throws Exception {
+        android.content.pm.ServiceInfo[] services = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_SERVICES).services;
+        for (android.content.pm.ServiceInfo info : services == null ? new android.content.pm.ServiceInfo[0] : services) {
+            android.app.Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(android.app.Service.class)).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, info.name), service.onBind(new Intent()));
         }
     }
 }
