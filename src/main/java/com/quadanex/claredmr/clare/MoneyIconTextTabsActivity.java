@@ -238,6 +238,8 @@ public class MoneyIconTextTabsActivity extends AppCompatActivity implements Requ
                 transferDialog.dismiss();
             adapter.notifyDataSetChanged();
             showSender();
+            if (AppConfig.BALUPDATELISTENER_MONEY_CLARE != null)
+                AppConfig.BALUPDATELISTENER_MONEY_CLARE.onUpdate(session, null, "", session.getDMRBAL());
             DmrDialogs.success(CONTEXT, message, null);
         } else {
             DmrDialogs.warning(CONTEXT, message);

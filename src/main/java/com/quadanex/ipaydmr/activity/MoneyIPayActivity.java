@@ -410,6 +410,8 @@ public class MoneyIPayActivity extends AppCompatActivity implements RequestListe
                 beneAdapter.notifyDataSetChanged();
                 showSender();
                 loadHistory();
+                if (AppConfig.BALUPDATELISTENER_IPAY != null)
+                    AppConfig.BALUPDATELISTENER_IPAY.onUpdate(session, null, "", session.getDMRBAL());
                 DmrDialogs.success(CONTEXT, message, null);
                 break;
             default:
