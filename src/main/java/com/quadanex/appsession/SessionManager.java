@@ -1195,4 +1195,10 @@ public class SessionManager {
         editor.putString(KEY_DMRBALANCE, dmrbalance);
         editor.apply();
     }
+
+    // issue 7: the IPay KYC approved by the server (until the next login brings the flag)
+    public void setIsipaykycapproved(String approved) {
+        editor.putString(KEY_ISIPAYKYCAPPROVED, approved);
+        editor.apply();
+    }
 }

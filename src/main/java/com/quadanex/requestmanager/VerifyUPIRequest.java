@@ -14,12 +14,10 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.network.CustomStringVolleyRequest;
 import com.quadanex.network.CustomVolleyRequestQueue;
 import com.quadanex.utils.MapQuery;
-
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Map;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**

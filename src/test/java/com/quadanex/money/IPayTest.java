@@ -160,6 +160,7 @@ public class IPayTest {
         k.otpBinding.inputOtp.setText(SmsOutbox.lastOtp(Backend.USER));
         k.otpBinding.btnReg.performClick();
         assertTrue(Backend.await(() -> Screens.dialogText().contains(app.getString(R.string.kyc_approved))));
+        assertEquals("true", new SessionManager(app).isipaykycapproved());
         Dialog dialog = ShadowDialog.getLatestDialog();
         Button ok = (Button) ((android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(3)).getChildAt(1);
         ok.performClick();

@@ -14,16 +14,14 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.network.CustomStringVolleyRequest;
 import com.quadanex.network.CustomVolleyRequestQueue;
 import com.quadanex.utils.MapQuery;
-
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Map;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Completes the IPay KYC with the OTP. SUCCESS is handed on as "KYC", anything else as "ERROR".
+ * Completes the IPay KYC with the OTP. SUCCESS marks the KYC approved in the session and is handed on as "KYC", anything else as "ERROR".
  */
 public class IPayKycValidateRequest implements Response.Listener<String>, Response.ErrorListener {
 
@@ -71,7 +69,7 @@ public class IPayKycValidateRequest implements Response.Listener<String>, Respon
             String statuscode = json.getString("statuscode");
             String status = json.getString("status");
             if (statuscode.equals("SUCCESS")) {
-
+                session.setIsipaykycapproved("true");
                 requestListener.onStatus("KYC", status);
             } else {
                 requestListener.onStatus("ERROR", status);

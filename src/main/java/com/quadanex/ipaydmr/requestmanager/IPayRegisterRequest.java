@@ -14,12 +14,10 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.network.CustomStringVolleyRequest;
 import com.quadanex.network.CustomVolleyRequestQueue;
 import com.quadanex.utils.MapQuery;
-
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Map;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -71,7 +69,6 @@ public class IPayRegisterRequest implements Response.Listener<String>, Response.
             String statuscode = json.getString("statuscode");
             String status = json.getString("status");
             if (statuscode.equals("SUCCESS")) {
-
                 requestListener.onStatus("OTP", status);
             } else {
                 requestListener.onStatus("ERROR", status);
