@@ -98,6 +98,9 @@ public final class BackendServer implements AutoCloseable {
         for (Part part : new Part[] {
                 // the further parts of the backend, one line each
                 new VoucherPart(),
+                new PinPart(),
+                new UpiPart(),
+                new DmrPart(),
                 new RechargePart(),
         }) {
             part.register(this);

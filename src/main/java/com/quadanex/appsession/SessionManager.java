@@ -1189,4 +1189,16 @@ public class SessionManager {
     public String PARAM_FIELD10() {
         return "field10";
     }
+
+    // issue 7: the DMR wallet balance after a transfer or an account validation
+    public void setDmrBalance(String dmrbalance) {
+        editor.putString(KEY_DMRBALANCE, dmrbalance);
+        editor.apply();
+    }
+
+    // issue 7: the IPay KYC approved by the server (until the next login brings the flag)
+    public void setIsipaykycapproved(String approved) {
+        editor.putString(KEY_ISIPAYKYCAPPROVED, approved);
+        editor.apply();
+    }
 }
