@@ -1189,4 +1189,38 @@ public class SessionManager {
     public String PARAM_FIELD10() {
         return "field10";
     }
+
+    // issue 10: balances after a credit/debit, KYC status, QR auto-settlement, voice notification
+    public void setDMRBalance(String balance) {
+        editor.putString(KEY_DMRBALANCE, balance);
+        editor.apply();
+    }
+
+    public void setKycStatus(String status) {
+        editor.putString(KEY_KYCSTATUS, status);
+        editor.apply();
+    }
+
+    public void setAutoQrSettlement(String enable) {
+        editor.putString("autoqrsettlement", enable);
+        editor.apply();
+    }
+
+    public String getAutoQrSettlement() {
+        return pref.getString("autoqrsettlement", "false");
+    }
+
+    public void setVoiceNotification(boolean on, String language) {
+        editor.putBoolean("voicenotification", on);
+        editor.putString("voicenotificationlanguage", language);
+        editor.apply();
+    }
+
+    public boolean getVoiceNotification() {
+        return pref.getBoolean("voicenotification", true);
+    }
+
+    public String getVoiceNotificationLanguage() {
+        return pref.getString("voicenotificationlanguage", "en");
+    }
 }

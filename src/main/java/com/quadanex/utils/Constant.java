@@ -8,9 +8,14 @@ import com.quadanex.model.HistoryBean;
 import com.quadanex.model.LastTenBean;
 import com.quadanex.model.NoticeBean;
 import com.quadanex.model.TabBean;
+import com.quadanex.model.BankBean;
+import com.quadanex.model.MatmBean;
+import com.quadanex.model.UserBean;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Process-wide lists filled by the request classes and read by the screens.
@@ -26,4 +31,11 @@ public class Constant {
     public static List<LastTenBean> LASTTEN = new ArrayList<>();
     public static List<DMRHistoryBean> DMRHISTORY = new ArrayList<>();
     public static List<FundTransferDownlineBean> FUND_TRANSFER_DOWNLINE = new ArrayList<>();
+
+    // issue 10: downline users, company banks, verification result, micro-ATM transactions
+    public static List<UserBean> USERS = new ArrayList<>();
+    public static List<BankBean> BANKS = new ArrayList<>();
+    public static Map<String, String> VERIFICATION = new LinkedHashMap<>();
+    public static List<MatmBean> MATM = new ArrayList<>();
+    public static MatmBean MATM_RESULT;
 }

@@ -1,0 +1,100 @@
+package com.quadanex.activity;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.CompoundButton;
+import android.widget.Switch;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+
+import com.quadanex.R;
+import com.quadanex.appsession.SessionManager;
+import com.quadanex.config.AppConfig;
+import com.quadanex.config.CommonsObjects;
+import com.quadanex.fancydialog.Animation;
+import com.quadanex.fancydialog.FancyAlertDialogs;
+import com.quadanex.fancydialog.Icon;
+import com.quadanex.listener.RequestListener;
+import com.quadanex.requestmanager.AutoSettlementRequest;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Whether payments received on the QR code are settled to the bank by themselves. The screen asks
+ * the server for the setting, and the switch changes it there.
+ */
+public class AutoSettlementSettings extends AppCompatActivity implements RequestListener, CompoundButton.OnCheckedChangeListener {
+    public static final String TAG = AutoSettlementSettings.class.getSimpleName();
+    public SessionManager session;
+    public Context CONTEXT;
+    public Switch onoff;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_autosettlement);
+        CONTEXT = this;
+        session = new SessionManager(CONTEXT);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(AppConfig.MORE_SETTLEMENT);
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
+        toolbar.setNavigationOnClickListener(v -> finish());
+        onoff = findViewById(R.id.onoff);
+        onoff.setChecked(session.getAutoQrSettlement().equals("true"));
+        onoff.setEnabled(false);
+        onoff.setOnCheckedChangeListener(this);
+        send(null);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean checked) {
+        send(String.valueOf(checked));
+    }
+
+    /** Without a value the server only reports the setting. */
+    public void send(String enable) {
+        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
+            alert(getString(R.string.no_internet_connection));
+            return;
+        }
+        onoff.setEnabled(false);
+        Map<String, String> params = new HashMap<>();
+        params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
+        if (enable != null) {
+            params.put(AppConfig.ENABLE_QR_AUTO_SETTLEMENT, enable);
+        }
+        params.put(session.PARAM_FORMAT(), session.PARAM_JSONFILE());
+        AutoSettlementRequest.getInstance(CONTEXT).serverRequest(this, session.getDomain() + session.getV5() + AppConfig.CHANGE_AUTO_QR_SETTLEMENT_SETTING, params);
+    }
+
+    @Override
+    public void onStatus(String status, String message) {
+        onoff.setOnCheckedChangeListener(null);
+        onoff.setChecked(session.getAutoQrSettlement().equals("true"));
+        onoff.setOnCheckedChangeListener(this);
+        onoff.setEnabled(status.equals("SUCCESS"));
+        if (!status.equals("SUCCESS")) {
+            alert(message);
+        }
+    }
+
+    public void alert(String message) {
+        new FancyAlertDialogs.Builder(CONTEXT)
+                .setBackgroundColor(Color.parseColor(AppConfig.WARNING))
+                .setTitle(getString(R.string.oops))
+                .setMessage(message)
+                .setPositiveBtnText(getString(R.string.ok))
+                .setPositiveBtnBackground(Color.parseColor(AppConfig.WARNING))
+                .setAnimation(Animation.POP)
+                .isCancellable(false)
+                .setIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_warning_black_24dp), Icon.Visible)
+                .OnPositiveClicked(() -> {
+                })
+                .build();
+    }
+}
