@@ -10,8 +10,10 @@ import com.quadanex.activity.CardUPIActivity;
 import com.quadanex.activity.MicroAtmActivity;
 import com.quadanex.activity.NotificationSettings;
 import com.quadanex.activity.NotificationsActivity;
+import com.quadanex.activity.SettingsActivity;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.cardreader.CardReader;
+import com.quadanex.secure.ForgotMpinActivity;
 import com.quadanex.stub.BackendServer;
 import com.quadanex.utils.Constant;
 import com.quadanex.verificatation.VerificationActivity;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 10, jobs 3 to 6: notifications, verification, micro ATM and card transaction, settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +112,16 @@ public class ServicesTest {
 
     @Test
     public void settingsStoreVoiceChoiceAndServerAutoSettlement() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals(View.GONE, settings.findViewById(R.id.reset_settings).getVisibility());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.notification).getVisibility());
+        int[] rows = {R.id.reset_pin, R.id.notification, R.id.settlement};
+        Class<?>[] opens = {ForgotMpinActivity.class, NotificationSettings.class, AutoSettlementSettings.class};
+        for (int i = 0; i < rows.length; i++) {
+            settings.findViewById(rows[i]).performClick();
+            assertEquals(opens[i].getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        }
+
         NotificationSettings voice = Robolectric.buildActivity(NotificationSettings.class).setup().get();
         voice.binding.hin.performClick();
         voice.binding.onoff.setChecked(false);

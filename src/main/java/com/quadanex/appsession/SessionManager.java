@@ -1223,4 +1223,9 @@ public class SessionManager {
     public String getVoiceNotificationLanguage() {
         return pref.getString("voicenotificationlanguage", "en");
     }
+    // issue 7: the DMR wallet balance after a transfer or an account validation
+    public void setDmrBalance(String dmrbalance) {
+        editor.putString(KEY_DMRBALANCE, dmrbalance);
+        editor.apply();
+    }
 }
