@@ -15,10 +15,8 @@ import com.quadanex.activity.KycTabActivity;
 import com.quadanex.activity.PanVerifyActivity;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.model.NoticeBean;
-import com.quadanex.requestmanager.VerifyTokenRequest;
 import com.quadanex.stub.BackendServer;
-import com.quadanex.utils.Constant;
+import com.quadanex.stub.SmsOutbox;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -108,17 +103,7 @@ public class ProfileTest {
         Backend.await(kyc::isFinishing);
         assertEquals(KycOtpActivity.class.getName(), shadowOf(kyc).getNextStartedActivity().getComponent().getClassName());
 
-        // the stand-in sends the OTP as a notice; verifying the token brings the notices
-        SessionManager session = new SessionManager(context);
-        Map<String, String> params = new HashMap<>();
-        params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
-        String[] status = new String[1];
-        VerifyTokenRequest.getInstance(context).serverRequest((s, m) -> status[0] = s, Backend.USER,
-                session.getDomain() + session.getV5() + AppConfig.VERIFYTOKE_URL, params);
-        Backend.await(() -> status[0] != null);
-        NoticeBean otpNotice = Constant.NOTICES.get(Constant.NOTICES.size() - 1);
-        String otp = otpNotice.getMessage().replaceAll("[^0-9]", "");
-
+        String otp = SmsOutbox.lastOtp(Backend.USER);
         KycOtpActivity confirm = Robolectric.buildActivity(KycOtpActivity.class).setup().get();
         confirm.binding.inputOtp.setText("000000".equals(otp) ? "111111" : "000000");
         confirm.binding.btnOtc.performClick();
@@ -126,7 +111,7 @@ public class ProfileTest {
         confirm.binding.inputOtp.setText(otp);
         confirm.binding.btnOtc.performClick();
         assertTrue(Issue10Support.awaitDialog().contains("KYC APPROVED"));
-        assertEquals("APPROVED", session.getKycStatus());
+        assertEquals("APPROVED", new SessionManager(context).getKycStatus());
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (issue 10): downline users (create, list, credit/debit), the
  * company's bank accounts, password change, KYC (documents, or details confirmed by an OTP that
- * arrives as a notice), agreement, document checks (PAN, GSTIN, driving licence: format, check
+ * goes out through the SMS outbox), agreement, document checks (PAN, GSTIN, driving licence: format, check
  * digits and what the numbers encode), micro-ATM card transactions against card accounts kept
  * here, the QR auto-settlement setting and clearing notices. All state is in memory.
  * Seeds a dealer "8888888888" / "demo123" (may create vendors and move money to them) and a card
@@ -290,14 +290,9 @@ final class AccountPart implements BackendServer.Part {
         });
     }
 
-    /** The OTP goes to the user's notices, this stand-in's inbox. */
+    /** The OTP goes out by SMS to the user's mobile number (the SMS outbox stand-in). */
     private BackendServer.Reply sendOtp(BackendServer.User u) {
-        String otp = String.valueOf(100000 + new java.security.SecureRandom().nextInt(900000));
-        kycOtps.put(u.username, otp);
-        Map<String, String> notice = new LinkedHashMap<>();
-        notice.put("message", "Your KYC OTP is " + otp);
-        notice.put("type", "otp");
-        u.notices.add(notice);
+        kycOtps.put(u.username, SmsOutbox.sendOtp(u.username, "KYC"));
         String aadhaar = u.settings.get("aadhaarnumber");
         return with("OTP", "OTP sent to the mobile number linked with Aadhaar XXXXXXXX" + aadhaar.substring(8), "kycstatus", "PENDING");
     }
