@@ -51,7 +51,8 @@ public class UserListActivity extends AppCompatActivity implements RequestListen
         session = new SessionManager(CONTEXT);
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        role = getIntent().getStringExtra(session.PARAM_ROLE());
+        // Every caller names a role; without one the list holds the users of all roles.
+        role = getIntent().hasExtra(session.PARAM_ROLE()) ? getIntent().getStringExtra(session.PARAM_ROLE()) : "";
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(role);
         setSupportActionBar(toolbar);
