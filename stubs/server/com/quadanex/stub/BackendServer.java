@@ -98,6 +98,7 @@ public final class BackendServer implements AutoCloseable {
         for (Part part : new Part[] {
                 // the further parts of the backend, one line each
                 new VoucherPart(),
+                new AccountPart(),
                 new PinPart(),
                 new UpiPart(),
                 new DmrPart(),
