@@ -11,14 +11,14 @@ internal class CheckOnboardingCollector(
      * Error puts a message on screen.
      */
     override suspend fun emit(value: ViewModelResponse) {
-        if (value is ViewModelResponse.Success) {
+        if (value is ViewModelResponse.Success<*>) {
             // The cast throws if Success carries anything other than OnboardingData.
             viewModel.onboardingData.value = (value.data as OnboardingData)
             // Each branch replaces the whole state with a new HomeViewState, so any earlier flags
             // drop back to defaults.
             viewModel._state.update {
                 HomeViewState(
-                    isLoading = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_2$call_$init$$fun_$anonymous$$arg_0$call_update$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_checkOnboarding$class_EKycViewModel`()
+                    isSuccess = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_2$call_$init$$fun_$anonymous$$arg_0$call_update$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_checkOnboarding$class_EKycViewModel`()
                 )
             }
         } else if (value is ViewModelResponse.Failed) {

@@ -32,12 +32,12 @@ constructor(mainDispatcher: CoroutineDispatcher) {
       ViewModelResponse.Success(responseBody.data)
     } else
       ViewModelResponse
-        .Failed(errorMessage = responseBody.status)
+        .Failed(status = responseBody.status)
     // The request has already run by this point, so this flow only replays one result. Catch wraps
     // only the emit, so a failed request is thrown to the caller instead of becoming
     // ViewModelResponse.Error.
     return flow { emit(returnedData) }
-      .catch { emit(ViewModelResponse.Error(error = it)) }
+      .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
   //Get Ekyc SDK States
@@ -55,10 +55,10 @@ constructor(mainDispatcher: CoroutineDispatcher) {
       .getStates(headers)
     // There is no status check here: every returned body is wrapped in ListState and reported as
     // Success.
-    val returnedData = ViewModelResponse
+    val returnedData: ViewModelResponse = ViewModelResponse
       .Success(ListState(responseBody))
     return flow { emit(returnedData) }
-      .catch { emit(ViewModelResponse.Error(error = it)) }
+      .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
   //Get Ekyc onboarding data
@@ -79,14 +79,14 @@ constructor(mainDispatcher: CoroutineDispatcher) {
       ViewModelResponse.Success(responseBody.data)
     } else
       ViewModelResponse
-        .Failed(errorMessage = responseBody.status)
+        .Failed(status = responseBody.status)
     return flow { emit(returnedData) }
-      .catch { emit(ViewModelResponse.Error(error = it)) }
+      .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
   //Onboard Ekyc user
   suspend fun onboardUser(
-    body: HashMap<String, String>)
+    body: HashMap<String, String?>)
   : Flow<ViewModelResponse> {
     val responseBody = authApiService
       .onboardUser(body)
@@ -95,14 +95,14 @@ constructor(mainDispatcher: CoroutineDispatcher) {
       ViewModelResponse.Success(responseBody.data)
     } else
       ViewModelResponse
-        .Failed(errorMessage = responseBody.status)
+        .Failed(status = responseBody.status)
     return flow { emit(returnedData) }
-      .catch { emit(ViewModelResponse.Error(error = it)) }
+      .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
   //Send OTP
   suspend fun sendOtp(
-    body: HashMap<String, String>)
+    body: HashMap<String, String?>)
   : Flow<ViewModelResponse> {
     val responseBody = authApiService
       .sendOtp(body)
@@ -111,14 +111,14 @@ constructor(mainDispatcher: CoroutineDispatcher) {
       ViewModelResponse.Success(responseBody.data)
     } else
       ViewModelResponse
-        .Failed(errorMessage = responseBody.status)
+        .Failed(status = responseBody.status)
     return flow { emit(returnedData) }
-      .catch { emit(ViewModelResponse.Error(error = it)) }
+      .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
   //Verify OTP
   suspend fun verifyOtp(
-    body: HashMap<String, String>)
+    body: HashMap<String, String?>)
   : Flow<ViewModelResponse> {
     val responseBody = authApiService
       .verifyOtp(body)
@@ -127,14 +127,14 @@ constructor(mainDispatcher: CoroutineDispatcher) {
       ViewModelResponse.Success(responseBody.data)
     } else
       ViewModelResponse
-        .Failed(errorMessage = responseBody.status)
+        .Failed(status = responseBody.status)
     return flow { emit(returnedData) }
-      .catch { emit(ViewModelResponse.Error(error = it)) }
+      .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
   //Perform Ekyc
   suspend fun ekyc(
-      body: HashMap<String, String>):
+      body: HashMap<String, String?>):
   Flow<ViewModelResponse> {
     val responseBody = authApiService
         .ekyc(body)
@@ -145,11 +145,11 @@ constructor(mainDispatcher: CoroutineDispatcher) {
           .Success(responseBody.data)
     } else
       ViewModelResponse
-          .Failed(errorMessage = responseBody
+          .Failed(status = responseBody
               .status)
     return flow { emit(returnedData) }
         .catch {
-          emit(ViewModelResponse.Error(error = it))
+          emit(ViewModelResponse.Error(throwable = it))
         }
   }
 
@@ -167,9 +167,9 @@ constructor(mainDispatcher: CoroutineDispatcher) {
       ViewModelResponse.Success(responseBody)
     } else
       ViewModelResponse
-        .Failed(errorMessage = responseBody.status)
+        .Failed(status = responseBody.status)
     return flow { emit(returnedData) }
-      .catch { emit(ViewModelResponse.Error(error = it)) }
+      .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
   //Verify login OTP
@@ -185,9 +185,9 @@ constructor(mainDispatcher: CoroutineDispatcher) {
       ViewModelResponse.Success(responseBody)
     } else
       ViewModelResponse
-        .Failed(errorMessage = responseBody.status)
+        .Failed(status = responseBody.status)
     return flow { emit(returnedData) }
-      .catch { emit(ViewModelResponse.Error(error = it)) }
+      .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
   //Get Ekyc transaction id
@@ -207,10 +207,10 @@ constructor(mainDispatcher: CoroutineDispatcher) {
           .transactions[`LiveLiterals$CommonRepoKt`.`Int$arg_0$call_get$$this$call_$get_TXN_ID$$arg_0$call_$init$$branch$if$val_toResponse$fun_txnId$class_CommonRepo`()]
           .TXN_ID)
       } else -> ViewModelResponse
-          .Failed(errorMessage =
+          .Failed(status =
             responseBody.response_msg as String)
     }
     return flow { emit(returnedData) }
-      .catch { emit(ViewModelResponse.Error(error = it)) }
+      .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 }

@@ -244,6 +244,7 @@ class EKycActivity : ComponentActivity() {
                             if(captureRequest.isNotEmpty()) {
                                 val intent = Intent()
                                 intent.action = Constants.CUSTOM_ACTION_CAPTURE_FINGERPRINT
+                                intent.setPackage(selectedRdPackageName)
                                 intent.putExtra(`LiveLiterals$EKycActivityKt`.`String$arg_0$call_putExtra$branch$if$branch$if$branch$if$else$if$branch$if$branch$if_2$fun_onActivityResult$class_EKycActivity`(), captureRequest)
                                 startActivityForResult(intent, Constants.SCAN_CAPTURE_REQUEST)
                             }
@@ -389,7 +390,7 @@ class EKycActivity : ComponentActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         // Only one entry of grantResults is inspected. An empty array means the permission
@@ -475,7 +476,7 @@ class EKycActivity : ComponentActivity() {
                     // authority declared for the FileProvider, otherwise getUriForFile throws.
                     val photoURI: Uri = FileProvider.getUriForFile(
                         this,
-                        EKycApp.getInstance().eKycConfig?.fileProvider.toString(),
+                        EKycApp.instance.eKycConfig?.fileProvider.toString(),
                         it
                     )
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
@@ -498,6 +499,7 @@ class EKycActivity : ComponentActivity() {
     internal fun startCaptureFingerPrint() {
         val intent = Intent()
         intent.action = Constants.CUSTOM_ACTION_INFO_FINGERPRINT
+        intent.setPackage(selectedRdPackageName)
         startActivityForResult(intent, Constants.SCAN_INFO_REQUEST)
     }
 
@@ -521,7 +523,7 @@ class EKycActivity : ComponentActivity() {
             config: EKycConfig,
             resultReceiver: ActivityResultLauncher<Intent>
         ) {
-            EKycApp.getInstance().eKycConfig = config
+            EKycApp.instance.eKycConfig = config
             resultReceiver.launch(Intent(context, EKycActivity::class.java))
         }
     }
@@ -539,11 +541,9 @@ class EKycActivity : ComponentActivity() {
         setContent {
             MicroATMEKYCTheme(
                 darkTheme = `LiveLiterals$EKycActivityKt`.`Boolean$arg_0$call_MicroATMEKYCTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_EKycActivity`(),
-                themeColors = EKycApp.getInstance().eKycConfig?.ekycTheme
+                theme = EKycApp.instance.eKycConfig?.ekycTheme
             ) {
-                Content {
-                    showKycForm()
-                }
+                EKycActivityOnCreateLambda(this@EKycActivity)()
             }
         }
     }
@@ -615,7 +615,10 @@ class EKycActivity : ComponentActivity() {
                 // Items are addressed by index into the value list built above, so the count and
                 // the lookup always come from the same list.
                 items(allMap.count()) { item ->
-                    Text(allMap[item])
+                    Text(allMap[item], modifier = Modifier.clickable {
+                        selectedRdPackageName = packageNameMap[item]
+                        startCaptureFingerPrint()
+                    })
                 }
             }
         }
@@ -972,7 +975,7 @@ class EKycActivity : ComponentActivity() {
                 ),
                 keyboardActions = KeyboardActions(
                     onDone = {
-                        viewModel.submitKycDetails()
+                        viewModel.verifyOtp()
                     }
                 )
             )
@@ -1084,4 +1087,8 @@ class EKycActivity : ComponentActivity() {
         return `LiveLiterals$EKycActivityKt`.`Boolean$fun_checkValidation$class_EKycActivity`()
     }
 
+    /** Sends the OTP entered on the OTP form for verification. */
+    fun verifyOTP() {
+        viewModel.verifyOtp()
+    }
 }

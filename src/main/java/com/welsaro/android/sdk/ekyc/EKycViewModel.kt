@@ -24,7 +24,7 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
      * Only this class writes the state. Other code reads it through the read-only state property
      * below.
      */
-    private val _state = MutableStateFlow(HomeViewState())
+    internal val _state = MutableStateFlow(HomeViewState())
     /**
      * Every write to this flag comes after a collect call returns. It changes only once a flow
      * completes. If the flow throws or viewModelScope is cancelled, the write is skipped.
@@ -55,8 +55,8 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
     val aadharFrontEnabled = mutableStateOf(false)
     val aadharBack = mutableStateOf("")
     val aadharBackEnabled = mutableStateOf(false)
-    val encodeFPTxnId = mutableStateOf("")
-    val primaryKeyId = mutableStateOf("")
+    val encodeFPTxnId = mutableStateOf<String?>("")
+    val primaryKeyId = mutableStateOf<String?>("")
 
     val deviceInfo = mutableStateOf<DeviceInfo?>(null)
     val onboardingData = mutableStateOf<OnboardingData?>(null)
@@ -76,7 +76,7 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
 
             // collect suspends until the flow completes, so the line after it waits for the whole
             // response stream.
-            commonRepo.getStates().collect(StatesCollector(this@EKycViewModel))
+            commonRepo.getStates().collect(FetchStatesCollector(this@EKycViewModel))
 
             refreshing.value = Literals.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_fetchStates$class_EKycViewModel`()
 
@@ -88,7 +88,7 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
 
         viewModelScope.launch {
 
-            commonRepo.checkOnboarding().collect(OnboardingStatusCollector(this@EKycViewModel))
+            commonRepo.checkOnboarding().collect(CheckOnboardingCollector(this@EKycViewModel))
 
             refreshing.value = Literals.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_checkOnboarding$class_EKycViewModel`()
 
@@ -101,7 +101,7 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
         // Unlike the other loaders, this one never writes refreshing after collection.
         viewModelScope.launch {
 
-            commonRepo.getOnboardingData().collect(OnboardingDataCollector(this@EKycViewModel))
+            commonRepo.getOnboardingData().collect(FetchOnboardingDataCollector(this@EKycViewModel))
 
         }
     }
@@ -116,11 +116,11 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
         // before the state update and before any request is launched. The same applies to every
         // apiToken and imei read below.
         hashMap[Literals.`String$arg_0$call_set$fun_submitKycDetails$class_EKycViewModel`()] =
-            EKycApp.getInstance().eKycConfig?.apiToken!!
+            EKycApp.instance.eKycConfig?.apiToken!!
         hashMap[Literals.`String$arg_0$call_set_1$fun_submitKycDetails$class_EKycViewModel`()] =
             Literals.`String$arg_1$call_set_1$fun_submitKycDetails$class_EKycViewModel`()
         hashMap[Literals.`String$arg_0$call_set_2$fun_submitKycDetails$class_EKycViewModel`()] =
-            EKycApp.getInstance().eKycConfig?.lat.toString() + Literals.`Char$arg_0$call_plus$$this$call_plus$arg_1$call_set_2$fun_submitKycDetails$class_EKycViewModel`() + EKycApp.getInstance().eKycConfig?.lat
+            EKycApp.instance.eKycConfig?.lat.toString() + Literals.`Char$arg_0$call_plus$$this$call_plus$arg_1$call_set_2$fun_submitKycDetails$class_EKycViewModel`() + EKycApp.instance.eKycConfig?.lat
         hashMap[Literals.`String$arg_0$call_set_3$fun_submitKycDetails$class_EKycViewModel`()] = firstName.value
         hashMap[Literals.`String$arg_0$call_set_4$fun_submitKycDetails$class_EKycViewModel`()] = middleName.value
         hashMap[Literals.`String$arg_0$call_set_5$fun_submitKycDetails$class_EKycViewModel`()] = lastName.value
@@ -139,7 +139,7 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
 
         viewModelScope.launch {
 
-            commonRepo.onboardUser(hashMap).collect(KycSubmitCollector(this@EKycViewModel))
+            commonRepo.onboardUser(hashMap).collect(SubmitKycDetailsCollector(this@EKycViewModel))
 
             refreshing.value = Literals.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_submitKycDetails$class_EKycViewModel`()
 
@@ -152,7 +152,7 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
     internal fun sendOtp() {
         val hashMap = HashMap<String, String?>()
         hashMap[Literals.`String$arg_0$call_set$fun_sendOtp$class_EKycViewModel`()] =
-            EKycApp.getInstance().eKycConfig?.apiToken!!
+            EKycApp.instance.eKycConfig?.apiToken!!
         hashMap[Literals.`String$arg_0$call_set_1$fun_sendOtp$class_EKycViewModel`()] =
             Literals.`String$arg_1$call_set_1$fun_sendOtp$class_EKycViewModel`()
         hashMap[Literals.`String$arg_0$call_set_2$fun_sendOtp$class_EKycViewModel`()] = Literals.`String$arg_1$call_set_2$fun_sendOtp$class_EKycViewModel`()
@@ -160,13 +160,13 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
         // The !! throws if eKycConfig or imei is null, so a missing device identifier aborts the
         // call before any state change.
         hashMap[Literals.`String$arg_0$call_set_4$fun_sendOtp$class_EKycViewModel`()] =
-            EKycApp.getInstance().eKycConfig?.imei!!
+            EKycApp.instance.eKycConfig?.imei!!
 
         _state.update { HomeViewState(Literals.`Boolean$arg_0$call_$init$$fun_$anonymous$$arg_0$call_update$fun_sendOtp$class_EKycViewModel`()) }
 
         viewModelScope.launch {
 
-            commonRepo.sendOtp(hashMap).collect(OtpSendCollector(this@EKycViewModel))
+            commonRepo.sendOtp(hashMap).collect(SendOtpCollector(this@EKycViewModel))
 
         }
     }
@@ -178,13 +178,13 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
     fun verifyOtp() {
         val hashMap = HashMap<String, String?>()
         hashMap[Literals.`String$arg_0$call_set$fun_verifyOtp$class_EKycViewModel`()] =
-            EKycApp.getInstance().eKycConfig?.apiToken!!
+            EKycApp.instance.eKycConfig?.apiToken!!
         hashMap[Literals.`String$arg_0$call_set_1$fun_verifyOtp$class_EKycViewModel`()] =
             Literals.`String$arg_1$call_set_1$fun_verifyOtp$class_EKycViewModel`()
         hashMap[Literals.`String$arg_0$call_set_2$fun_verifyOtp$class_EKycViewModel`()] =
             Literals.`String$arg_1$call_set_2$fun_verifyOtp$class_EKycViewModel`()
         hashMap[Literals.`String$arg_0$call_set_3$fun_verifyOtp$class_EKycViewModel`()] =
-            EKycApp.getInstance().eKycConfig?.imei!!
+            EKycApp.instance.eKycConfig?.imei!!
         hashMap[Literals.`String$arg_0$call_set_4$fun_verifyOtp$class_EKycViewModel`()] = otp.value
         hashMap[Literals.`String$arg_0$call_set_5$fun_verifyOtp$class_EKycViewModel`()] = encodeFPTxnId.value
         hashMap[Literals.`String$arg_0$call_set_6$fun_verifyOtp$class_EKycViewModel`()] = primaryKeyId.value
@@ -193,7 +193,7 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
 
         viewModelScope.launch {
 
-            commonRepo.verifyOtp(hashMap).collect(OtpVerifyCollector(this@EKycViewModel))
+            commonRepo.verifyOtp(hashMap).collect(VerifyOtpCollector(this@EKycViewModel))
 
             refreshing.value = Literals.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_verifyOtp$class_EKycViewModel`()
 
@@ -207,17 +207,17 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
     private fun verifyOtpLogin() {
         val hashMap = HashMap<String, String?>()
         hashMap[Literals.`String$arg_0$call_set$fun_verifyOtpLogin$class_EKycViewModel`()] =
-            EKycApp.getInstance().eKycConfig?.apiToken!!
+            EKycApp.instance.eKycConfig?.apiToken!!
         hashMap[Literals.`String$arg_0$call_set_1$fun_verifyOtpLogin$class_EKycViewModel`()] =
             Literals.`String$arg_1$call_set_1$fun_verifyOtpLogin$class_EKycViewModel`()
         hashMap[Literals.`String$arg_0$call_set_2$fun_verifyOtpLogin$class_EKycViewModel`()] =
-            EKycApp.getInstance().eKycConfig?.imei!!
+            EKycApp.instance.eKycConfig?.imei!!
 
         _state.update { HomeViewState(Literals.`Boolean$arg_0$call_$init$$fun_$anonymous$$arg_0$call_update$fun_verifyOtpLogin$class_EKycViewModel`()) }
 
         viewModelScope.launch {
 
-            commonRepo.sendOtp(hashMap).collect(OtpLoginCollector(this@EKycViewModel))
+            commonRepo.sendOtp(hashMap).collect(VerifyOtpLoginCollector(this@EKycViewModel))
 
         }
     }
@@ -228,9 +228,9 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
      */
     fun ekyc(captureData: CaptureResponse, errorCode: String?) {
         val map = HashMap<String, String?>()
-        map[Literals.`String$arg_0$call_set$fun_ekyc$class_EKycViewModel`()] = EKycApp.getInstance().eKycConfig?.apiToken!!
+        map[Literals.`String$arg_0$call_set$fun_ekyc$class_EKycViewModel`()] = EKycApp.instance.eKycConfig?.apiToken!!
         map[Literals.`String$arg_0$call_set_1$fun_ekyc$class_EKycViewModel`()] = Literals.`String$arg_1$call_set_1$fun_ekyc$class_EKycViewModel`()
-        map[Literals.`String$arg_0$call_set_2$fun_ekyc$class_EKycViewModel`()] = EKycApp.getInstance().eKycConfig?.imei!!
+        map[Literals.`String$arg_0$call_set_2$fun_ekyc$class_EKycViewModel`()] = EKycApp.instance.eKycConfig?.imei!!
         map[Literals.`String$arg_0$call_set_3$fun_ekyc$class_EKycViewModel`()] = encodeFPTxnId.value
         map[Literals.`String$arg_0$call_set_4$fun_ekyc$class_EKycViewModel`()] = primaryKeyId.value
         map[Literals.`String$arg_0$call_set_5$fun_ekyc$class_EKycViewModel`()] = Literals.`String$arg_1$call_set_5$fun_ekyc$class_EKycViewModel`()
@@ -270,4 +270,7 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
         }
     }
 
+    /** The state names, for the form's state dropdown. */
+    val stateList: List<String>
+        get() = states.value.orEmpty().mapNotNull { it.state }
 }

@@ -8,7 +8,7 @@ internal class EkycCollector(
 ) : FlowCollector<ViewModelResponse> {
 
     override suspend fun emit(value: ViewModelResponse) {
-        if (value is ViewModelResponse.Success)
+        if (value is ViewModelResponse.Success<*>)
             // On success the flow goes on to the onboarding check, whose collector picks the next
             // step. State is not updated here.
             viewModel.checkOnboarding()

@@ -13,7 +13,7 @@ internal class FetchOnboardingDataCollector(private val viewModel: EKycViewModel
             // This when is the lambda's result, so it must cover every ViewModelResponse subtype.
             // A new subtype will not compile until it is handled here.
             when (value) {
-                is ViewModelResponse.Success -> {
+                is ViewModelResponse.Success<*> -> {
                     // The cast throws if Success carries anything other than OnboardingData.
                     val onBoardingData = value.data as OnboardingData
                     // Each null text field is replaced by a literal fallback, so these fields
@@ -51,7 +51,7 @@ internal class FetchOnboardingDataCollector(private val viewModel: EKycViewModel
 
                     // Success sets only isSuccess and resets the rest of the state to
                     // HomeViewState defaults.
-                    HomeViewState(isSuccess = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_1$call_$init$$branch$when$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_fetchOnboardingData$class_EKycViewModel`())
+                    HomeViewState(showEKycForm = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_1$call_$init$$branch$when$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_fetchOnboardingData$class_EKycViewModel`())
                 }
                 is ViewModelResponse.Failed -> {
                     // Failed shows the server status text. Error shows the throwable's message,

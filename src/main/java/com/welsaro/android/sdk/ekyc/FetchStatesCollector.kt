@@ -9,7 +9,7 @@ internal class FetchStatesCollector(
 
     override suspend fun emit(value: ViewModelResponse) {
         when (value) {
-            is ViewModelResponse.Success -> {
+            is ViewModelResponse.Success<*> -> {
                 val response = value.data as ListState
                 // postValue hands the list to the main thread. If another post comes before that
                 // runs, only the latest list is delivered.

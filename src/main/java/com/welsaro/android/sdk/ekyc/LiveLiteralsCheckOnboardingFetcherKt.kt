@@ -41,8 +41,8 @@ object `LiveLiterals$CheckOnboardingFetcherKt` {
   fun `Int$class_CheckOnboardingFetcher`(): Int {
     return if (isLiveLiteralsEnabled) {
       intCheckOnboardingFetcherState?.value ?:
-          liveLiteral("Int\$class-CheckOnboardingFetcher", intCheckOnboardingFetcherDefault).also
-          { intCheckOnboardingFetcherState = it }.value
+          liveLiteral("Int\$class-CheckOnboardingFetcher", intCheckOnboardingFetcherDefault).also {
+          intCheckOnboardingFetcherState = it }.value
     } else intCheckOnboardingFetcherDefault
   }
 

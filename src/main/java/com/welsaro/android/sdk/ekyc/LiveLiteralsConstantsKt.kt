@@ -22,8 +22,8 @@ object `LiveLiterals$ConstantsKt` {
   fun `Int$class_Constants`(): Int {
     // The first read with live literals on stores the State; later reads return its current value.
     return if (isLiveLiteralsEnabled) {
-      intConstantsState?.value ?: liveLiteral("Int\$class-Constants", intConstantsDefault).also
-          { intConstantsState = it }.value
+      intConstantsState?.value ?: liveLiteral("Int\$class-Constants", intConstantsDefault).also {
+          intConstantsState = it }.value
     } else intConstantsDefault
   }
 

@@ -9,7 +9,7 @@ internal class SendOtpCollector(private val viewModel: EKycViewModel) : FlowColl
         value.toString()
         viewModel._state.update {
             when (value) {
-                is ViewModelResponse.Success -> {
+                is ViewModelResponse.Success<*> -> {
                     // The cast throws if Success carries anything other than SendOtpResponse.
                     val response = value.data as SendOtpResponse
                     // Both ids are stored on the view model inside update. A rerun of the lambda
@@ -18,7 +18,7 @@ internal class SendOtpCollector(private val viewModel: EKycViewModel) : FlowColl
                     viewModel.primaryKeyId.value = response.primaryKeyId
                     // Success sets only isSuccessOtp and resets every other field to HomeViewState
                     // defaults.
-                    HomeViewState(isSuccessOtp = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_6$call_$init$$branch$when$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_sendOtp$class_EKycViewModel`())
+                    HomeViewState(isVerifyingOtp = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_6$call_$init$$branch$when$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_sendOtp$class_EKycViewModel`())
                 }
                 is ViewModelResponse.Failed -> {
                     // Failed reports the status text. Error reports the throwable message, which

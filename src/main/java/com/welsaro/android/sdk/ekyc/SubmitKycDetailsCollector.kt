@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 class SubmitKycDetailsCollector(val viewModel: EKycViewModel): FlowCollector<ViewModelResponse> {
     override suspend fun emit(value: ViewModelResponse) {
         when (value) {
-            is ViewModelResponse.Success -> {
+            is ViewModelResponse.Success<*> -> {
                 // Success leaves the state untouched and goes straight on to sending the OTP.
                 viewModel.sendOtp()
             }
@@ -18,7 +18,7 @@ class SubmitKycDetailsCollector(val viewModel: EKycViewModel): FlowCollector<Vie
                 viewModel._state.update {
                     HomeViewState(
                         isSuccess = false,
-                        successOrError = value.status
+                        isError = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_3$call_$init$$fun_$anonymous$$arg_0$call_update$branch_1$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_submitKycDetails$class_EKycViewModel`(), errorMessage = value.status
                     )
                 }
             }
@@ -26,7 +26,7 @@ class SubmitKycDetailsCollector(val viewModel: EKycViewModel): FlowCollector<Vie
                 viewModel._state.update {
                     HomeViewState(
                     isSuccess = false,
-                    successOrError = value.throwable?.message
+                    isError = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_3$call_$init$$fun_$anonymous$$arg_0$call_update$branch_2$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_submitKycDetails$class_EKycViewModel`(), errorMessage = value.throwable?.message
                     )
                 }
             }

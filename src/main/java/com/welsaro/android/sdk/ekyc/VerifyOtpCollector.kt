@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.update
 class VerifyOtpCollector(private val viewModel: EKycViewModel): FlowCollector<ViewModelResponse> {
     override suspend fun emit(value: ViewModelResponse) {
         when(value) {
-            is ViewModelResponse.Success -> {
+            is ViewModelResponse.Success<*> -> {
                 // Only navToKycCompletion is set, so earlier error fields are cleared.
                 viewModel._state.update {
                     HomeViewState(
-                        navToKycCompletion = true
+                        startRDService = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_7$call_$init$$fun_$anonymous$$arg_0$call_update$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_verifyOtp$class_EKycViewModel`()
                     )
                 }
             }
@@ -22,7 +22,7 @@ class VerifyOtpCollector(private val viewModel: EKycViewModel): FlowCollector<Vi
                 viewModel._state.update {
                     HomeViewState(
                         isSuccess = false,
-                        successOrError = value.status
+                        isError = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_3$call_$init$$fun_$anonymous$$arg_0$call_update$branch_1$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_verifyOtp$class_EKycViewModel`(), errorMessage = value.status
                     )
                 }
             }
@@ -31,7 +31,7 @@ class VerifyOtpCollector(private val viewModel: EKycViewModel): FlowCollector<Vi
                 viewModel._state.update {
                     HomeViewState(
                         isSuccess = false,
-                        successOrError = value.throwable?.message
+                        isError = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_3$call_$init$$fun_$anonymous$$arg_0$call_update$branch_2$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_verifyOtp$class_EKycViewModel`(), errorMessage = value.throwable?.message
                     )
                 }
             }

@@ -30,9 +30,10 @@ fun httpClient(debug: Boolean, deviceInfo: Boolean) : OkHttpClient {
     // Full request and response bodies are logged only when debug is true.
     when (debug) {
         true -> {
-            loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
             client.addInterceptor(loggingInterceptor)
         }
+        false -> {}
     }
 
     return  client

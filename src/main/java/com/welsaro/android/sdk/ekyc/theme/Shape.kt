@@ -1,0 +1,5 @@
+package com.welsaro.android.sdk.ekyc.theme
+
+import androidx.compose.material.Shapes
+
+val Shapes = Shapes()
