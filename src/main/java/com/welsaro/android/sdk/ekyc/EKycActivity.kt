@@ -949,7 +949,7 @@ class EKycActivity : ComponentActivity() {
     }
 
     /**
-     * The OTP form's Done key submits without calling checkValidation, unlike the PIN field.
+     * The OTP form's Done key sends the OTP for verification, as the button below the form does.
      */
     @Composable
     fun VerifyOtpForm(viewModel: EKycViewModel, context: Context) {

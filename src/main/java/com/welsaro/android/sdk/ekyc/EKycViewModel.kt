@@ -21,8 +21,8 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
     ViewModel() {
 
     /**
-     * Only this class writes the state. Other code reads it through the read-only state property
-     * below.
+     * This class and its collectors write the state. Other code reads it through the read-only
+     * state property below.
      */
     internal val _state = MutableStateFlow(HomeViewState())
     /**

@@ -49,7 +49,7 @@ internal class FetchOnboardingDataCollector(private val viewModel: EKycViewModel
                     viewModel.aadharBack.value = onBoardingData.kyc?.aadhaarcopyback ?: `LiveLiterals$EKycViewModelKt`.`String$branch$when$arg_0$call_$set_value$_15$branch$when$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_fetchOnboardingData$class_EKycViewModel`()
                     viewModel.aadharBackEnabled.value = onBoardingData.enable_file_aadhaar_back
 
-                    // Success sets only isSuccess and resets the rest of the state to
+                    // Success sets only showEKycForm and resets the rest of the state to
                     // HomeViewState defaults.
                     HomeViewState(showEKycForm = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_1$call_$init$$branch$when$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_fetchOnboardingData$class_EKycViewModel`())
                 }

@@ -16,7 +16,7 @@ internal class SendOtpCollector(private val viewModel: EKycViewModel) : FlowColl
                     // writes the same values again.
                     viewModel.encodeFPTxnId.value = response.encodeFPTxnId
                     viewModel.primaryKeyId.value = response.primaryKeyId
-                    // Success sets only isSuccessOtp and resets every other field to HomeViewState
+                    // Success sets only isVerifyingOtp and resets every other field to HomeViewState
                     // defaults.
                     HomeViewState(isVerifyingOtp = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_6$call_$init$$branch$when$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_sendOtp$class_EKycViewModel`())
                 }

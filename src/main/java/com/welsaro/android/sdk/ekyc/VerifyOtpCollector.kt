@@ -11,7 +11,7 @@ class VerifyOtpCollector(private val viewModel: EKycViewModel): FlowCollector<Vi
     override suspend fun emit(value: ViewModelResponse) {
         when(value) {
             is ViewModelResponse.Success<*> -> {
-                // Only navToKycCompletion is set, so earlier error fields are cleared.
+                // Only startRDService is set, so earlier error fields are cleared.
                 viewModel._state.update {
                     HomeViewState(
                         startRDService = `LiveLiterals$EKycViewModelKt`.`Boolean$arg_7$call_$init$$fun_$anonymous$$arg_0$call_update$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_verifyOtp$class_EKycViewModel`()
