@@ -103,6 +103,7 @@ public final class BackendServer implements AutoCloseable {
                 new UpiPart(),
                 new DmrPart(),
                 new RechargePart(),
+                new EkycPart(),
         }) {
             part.register(this);
         }
