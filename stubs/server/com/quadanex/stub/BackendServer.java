@@ -70,11 +70,19 @@ public final class BackendServer implements AutoCloseable {
         final Map<String, String> settings = defaultSettings();
         final List<Transaction> transactions = new ArrayList<>();
         final List<Map<String, String>> notices = new ArrayList<>();
+        // issue 9: kept state of the reports: upline, fund movements, payment requests, AEPS records
+        String parent = "";
+        final List<Map<String, String>> funds = new ArrayList<>();
+        final List<Map<String, String>> paymentRequests = new ArrayList<>();
+        final List<Map<String, String>> aeps = new ArrayList<>();
     }
 
     static final class Transaction {
         String id, time, provider, number, status;
         BigDecimal amount;
+        // issue 9: kind ("DMR" for a money transfer), charge, balance after it, complaint text
+        String kind = "RECHARGE", complaint = "";
+        BigDecimal deduction = BigDecimal.ZERO, balance = BigDecimal.ZERO;
     }
 
     /** A reply: HTTP status and a JSON body (a map, a list or any object Gson writes). */
@@ -97,6 +105,7 @@ public final class BackendServer implements AutoCloseable {
         seedDemoUser();
         for (Part part : new Part[] {
                 // the further parts of the backend, one line each
+                new ReportsPart(),
         }) {
             part.register(this);
         }

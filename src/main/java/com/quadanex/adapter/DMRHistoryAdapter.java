@@ -655,7 +655,7 @@ public class DMRHistoryAdapter extends ArrayAdapter<String> implements StickyLis
                                 // it. Each tap starts its own timer and none is ever cancelled.
                                 new CountDownTimer(10000, 1000) {
                                     public void onTick(long millisUntilFinished) {
-                                        holder.balance.setText(CONTEXT.getResources().getString(R.string.ruppe_sign) + " " + HISTORY_LIST.get(position).getBalance() + "0000");
+                                        holder.balance.setText(CONTEXT.getResources().getString(R.string.ruppe_sign) + " " + HISTORY_LIST.get(position).getBalance());
                                     }
 
                                     public void onFinish() {

@@ -334,12 +334,12 @@ public class FundTransferDownlineAdapter extends ArrayAdapter<String> implements
                 params.put(session.PARAM_USERNAME(), username);
                 params.put(session.PARAM_FORMAT(), session.PARAM_JSONFILE());
 
-                // "Main" builds the URL from the session domain and version path. Any other type
-                // uses the fixed DMR downline URL.
+                // "Main" asks for the main-wallet downline statement. Any other type asks for the
+                // DMR one.
                 if (_type.equals("Main")) {
                     FundTransferHistoryDownlineRequest.getInstance(CONTEXT).serverRequest(_requestListener, session.getDomain() + session.getV5() + AppConfig.USER_FUND_TRANSFER_DOWNLINE_URL, params);
                 } else {
-                    FundTransferHistoryDownlineRequest.getInstance(CONTEXT).serverRequest(_requestListener, AppConfig.USER_DMRFUND_TRANSFER_DOWNLINE_URL, params);
+                    FundTransferHistoryDownlineRequest.getInstance(CONTEXT).serverRequest(_requestListener, session.getDomain() + session.getV5() + AppConfig.USER_DMRFUND_TRANSFER_DOWNLINE_URL, params);
                 }
 
             } else {

@@ -1189,4 +1189,21 @@ public class SessionManager {
     public String PARAM_FIELD10() {
         return "field10";
     }
+
+    // issue 9: paths of the report endpoints that AppConfig does not name
+    public String DOWNLINE_OUTSTANDING_URL() {
+        return "downlineoutstanding";
+    }
+
+    public String PAYMENT_REQUEST_LIST_URL() {
+        return "paymentrequestlist";
+    }
+
+    public String UPDATE_PAYMENT_REQUEST_URL() {
+        return "updatepaymentrequest";
+    }
+
+    public String TODAY_REPORT_URL() {
+        return "todayreport";
+    }
 }

@@ -8,9 +8,14 @@ import com.quadanex.model.HistoryBean;
 import com.quadanex.model.LastTenBean;
 import com.quadanex.model.NoticeBean;
 import com.quadanex.model.TabBean;
+import com.quadanex.model.AepsReportBean;
+import com.quadanex.model.OutstandingBean;
+import com.quadanex.model.PaymentRequestBean;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Process-wide lists filled by the request classes and read by the screens.
@@ -26,4 +31,11 @@ public class Constant {
     public static List<LastTenBean> LASTTEN = new ArrayList<>();
     public static List<DMRHistoryBean> DMRHISTORY = new ArrayList<>();
     public static List<FundTransferDownlineBean> FUND_TRANSFER_DOWNLINE = new ArrayList<>();
+
+    // issue 9: lists of the report screens
+    public static List<FundTransferDownlineBean> FUND_STATEMENT = new ArrayList<>();
+    public static List<OutstandingBean> OUTSTANDING = new ArrayList<>();
+    public static List<PaymentRequestBean> PAYMENT_REQUESTS = new ArrayList<>();
+    public static List<AepsReportBean> AEPS_REPORT = new ArrayList<>();
+    public static Map<String, String> TODAY_REPORT = new LinkedHashMap<>();
 }
