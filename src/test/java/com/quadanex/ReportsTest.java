@@ -15,10 +15,12 @@ import androidx.test.core.app.ApplicationProvider;
 import com.quadanex.activity.AccountFillsActivity;
 import com.quadanex.activity.AepsReportActivity;
 import com.quadanex.activity.DownlineOutActivity;
+import com.quadanex.activity.DownlineOutDetailsActivity;
 import com.quadanex.activity.FundTransferActivity;
 import com.quadanex.activity.FundTransferDownActivity;
 import com.quadanex.activity.GetDMRHistoryActivity;
 import com.quadanex.activity.HistoryActivity;
+import com.quadanex.activity.ReportsActivity;
 import com.quadanex.activity.StatementsActivity;
 import com.quadanex.activity.TodayReportActivity;
 import com.quadanex.activity.TransactionActivity;
@@ -122,6 +124,13 @@ public class ReportsTest {
         next = shadowOf(a).getNextStartedActivity();
         assertEquals(HistoryActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(session.HISTORY_URL(), next.getStringExtra(session.PARAM_TYPE()));
+
+        ReportsActivity others = start(ReportsActivity.class, null);
+        assertEquals(6, others.tiles.size());
+        others.open(others.tiles.get(4));
+        next = shadowOf(others).getNextStartedActivity();
+        assertEquals(FundTransferDownActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("DMR", next.getStringExtra(session.PARAM_TYPE()));
     }
 
     @Test
@@ -189,6 +198,9 @@ public class ReportsTest {
         DownlineOutActivity out = start(DownlineOutActivity.class, null);
         assertTrue(Backend.await(() -> out.rows.size() == 1));
         assertEquals("₹ 70.00", out.binding.totalamtoutstanding.getText().toString());
+        out.details(0);
+        DownlineOutDetailsActivity details = start(DownlineOutDetailsActivity.class, shadowOf(out).getNextStartedActivity());
+        assertEquals(2, details.binding.listView.getExpandableListAdapter().getChildrenCount(0));
 
         Intent intent = new Intent(context, FundTransferDownActivity.class).putExtra(session.PARAM_TYPE(), "DMR");
         FundTransferDownActivity down = start(FundTransferDownActivity.class, intent);

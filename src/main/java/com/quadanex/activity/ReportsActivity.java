@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +44,8 @@ public class ReportsActivity extends AppCompatActivity {
         CONTEXT = this;
         session = new SessionManager(getApplicationContext());
         // the layout has no toolbar of its own: one is put at the top of its panel
-        Toolbar toolbar = new Toolbar(CONTEXT);
+        Toolbar toolbar = new Toolbar(new ContextThemeWrapper(CONTEXT, R.style.ThemeOverlay_AppCompat_Dark_ActionBar));
+        toolbar.setBackgroundColor(ContextCompat.getColor(CONTEXT, R.color.colorPrimary));
         binding.panelliner.addView(toolbar, 0);
         ReportScreen.toolbar(this, toolbar, getString(R.string.title_nav_others));
         tiles.add(new HomeTabBean(1, R.drawable.gp_506, AppConfig.MORE_FUND_TRANSFER_STATEMENT, "1"));
