@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -106,6 +107,20 @@ public class ReportsTest {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
     }
 
+    private static void clickInDialog(String text) {
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -169,8 +184,16 @@ public class ReportsTest {
         assertEquals(1, a.adapter.getCount());
         View row = a.adapter.getView(0, null, new ListView(a));
         assertEquals("Complain", text(row, R.id.request_refund));
+        // the balance after the transfer shows for a while on a tap
+        row.findViewById(R.id.balanceview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("₹ 1000.00", text(row, R.id.balance));
 
-        a.adapter.onComplaint(id, "not credited");
+        row.findViewById(R.id.request_refund).performClick();
+        clickInDialog(context.getString(R.string.yes));
+        Dialog form = ShadowDialog.getLatestDialog();
+        ((TextView) form.findViewById(R.id.input_reason)).setText("not credited");
+        form.findViewById(R.id.btn_submit).performClick();
         assertTrue(Backend.await(() -> a.adapter.HISTORY_LIST.size() == 1
                 && a.adapter.HISTORY_LIST.get(0).getIsrefundprocessed().equals("Complaint registered")));
         // a second complaint on the same transaction is refused
