@@ -1233,5 +1233,20 @@ public class SessionManager {
     public void setIsipaykycapproved(String approved) {
         editor.putString(KEY_ISIPAYKYCAPPROVED, approved);
         editor.apply();
+    // issue 9: paths of the report endpoints that AppConfig does not name
+    public String DOWNLINE_OUTSTANDING_URL() {
+        return "downlineoutstanding";
+    }
+
+    public String PAYMENT_REQUEST_LIST_URL() {
+        return "paymentrequestlist";
+    }
+
+    public String UPDATE_PAYMENT_REQUEST_URL() {
+        return "updatepaymentrequest";
+    }
+
+    public String TODAY_REPORT_URL() {
+        return "todayreport";
     }
 }

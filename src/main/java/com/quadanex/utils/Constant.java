@@ -11,6 +11,9 @@ import com.quadanex.model.TabBean;
 import com.quadanex.model.BankBean;
 import com.quadanex.model.MatmBean;
 import com.quadanex.model.UserBean;
+import com.quadanex.model.AepsReportBean;
+import com.quadanex.model.OutstandingBean;
+import com.quadanex.model.PaymentRequestBean;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,4 +47,10 @@ public class Constant {
     public static Map<String, String> VERIFICATION = new LinkedHashMap<>();
     public static List<MatmBean> MATM = new ArrayList<>();
     public static MatmBean MATM_RESULT;
+    // issue 9: lists of the report screens
+    public static List<FundTransferDownlineBean> FUND_STATEMENT = new ArrayList<>();
+    public static List<OutstandingBean> OUTSTANDING = new ArrayList<>();
+    public static List<PaymentRequestBean> PAYMENT_REQUESTS = new ArrayList<>();
+    public static List<AepsReportBean> AEPS_REPORT = new ArrayList<>();
+    public static Map<String, String> TODAY_REPORT = new LinkedHashMap<>();
 }
