@@ -1223,16 +1223,12 @@ public class SessionManager {
     public String getVoiceNotificationLanguage() {
         return pref.getString("voicenotificationlanguage", "en");
     }
-    // issue 7: the DMR wallet balance after a transfer or an account validation
-    public void setDmrBalance(String dmrbalance) {
-        editor.putString(KEY_DMRBALANCE, dmrbalance);
-        editor.apply();
-    }
-
     // issue 7: the IPay KYC approved by the server (until the next login brings the flag)
     public void setIsipaykycapproved(String approved) {
         editor.putString(KEY_ISIPAYKYCAPPROVED, approved);
         editor.apply();
+    }
+
     // issue 9: paths of the report endpoints that AppConfig does not name
     public String DOWNLINE_OUTSTANDING_URL() {
         return "downlineoutstanding";

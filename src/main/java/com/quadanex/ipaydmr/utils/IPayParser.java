@@ -45,6 +45,6 @@ public class IPayParser {
 
     public static void balances(JSONObject json, SessionManager session) throws Exception {
         session.setBalance(json.getString("balance"));
-        session.setDmrBalance(json.getString("dmrbalance"));
+        session.setDMRBalance(json.getString("dmrbalance"));
     }
 }
