@@ -72,11 +72,19 @@ public final class BackendServer implements AutoCloseable {
         final List<Map<String, String>> notices = new ArrayList<>();
         /** When the user last asked for a call back (null: none open); the one-time code of an OTP sign-in. */
         String callBackRequested, loginOtp;
+        // issue 9: kept state of the reports: upline, fund movements, payment requests, AEPS records
+        String parent = "";
+        final List<Map<String, String>> funds = new ArrayList<>();
+        final List<Map<String, String>> paymentRequests = new ArrayList<>();
+        final List<Map<String, String>> aeps = new ArrayList<>();
     }
 
     static final class Transaction {
         String id, time, provider, number, status;
         BigDecimal amount;
+        // issue 9: kind ("DMR" for a money transfer), charge, balance after it, complaint text
+        String kind = "RECHARGE", complaint = "";
+        BigDecimal deduction = BigDecimal.ZERO, balance = BigDecimal.ZERO;
     }
 
     /** A reply: HTTP status and a JSON body (a map, a list or any object Gson writes). */
@@ -100,6 +108,14 @@ public final class BackendServer implements AutoCloseable {
         for (Part part : new Part[] {
                 // the further parts of the backend, one line each
                 new HomePart(),
+                new VoucherPart(),
+                new AccountPart(),
+                new PinPart(),
+                new UpiPart(),
+                new DmrPart(),
+                new RechargePart(),
+                new EkycPart(),
+                new ReportsPart(),
         }) {
             part.register(this);
         }

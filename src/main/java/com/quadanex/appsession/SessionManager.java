@@ -1196,4 +1196,60 @@ public class SessionManager {
     public String getAutoLogin() {
         return pref.getString(KEY_AUTOLOGIN, "logout");
     }
+
+    // issue 10: balances after a credit/debit, KYC status, QR auto-settlement, voice notification
+    public void setDMRBalance(String balance) {
+        editor.putString(KEY_DMRBALANCE, balance);
+        editor.apply();
+    }
+
+    public void setKycStatus(String status) {
+        editor.putString(KEY_KYCSTATUS, status);
+        editor.apply();
+    }
+
+    public void setAutoQrSettlement(String enable) {
+        editor.putString("autoqrsettlement", enable);
+        editor.apply();
+    }
+
+    public String getAutoQrSettlement() {
+        return pref.getString("autoqrsettlement", "false");
+    }
+
+    public void setVoiceNotification(boolean on, String language) {
+        editor.putBoolean("voicenotification", on);
+        editor.putString("voicenotificationlanguage", language);
+        editor.apply();
+    }
+
+    public boolean getVoiceNotification() {
+        return pref.getBoolean("voicenotification", true);
+    }
+
+    public String getVoiceNotificationLanguage() {
+        return pref.getString("voicenotificationlanguage", "en");
+    }
+    // issue 7: the IPay KYC approved by the server (until the next login brings the flag)
+    public void setIsipaykycapproved(String approved) {
+        editor.putString(KEY_ISIPAYKYCAPPROVED, approved);
+        editor.apply();
+    }
+
+    // issue 9: paths of the report endpoints that AppConfig does not name
+    public String DOWNLINE_OUTSTANDING_URL() {
+        return "downlineoutstanding";
+    }
+
+    public String PAYMENT_REQUEST_LIST_URL() {
+        return "paymentrequestlist";
+    }
+
+    public String UPDATE_PAYMENT_REQUEST_URL() {
+        return "updatepaymentrequest";
+    }
+
+    public String TODAY_REPORT_URL() {
+        return "todayreport";
+    }
 }

@@ -8,9 +8,17 @@ import com.quadanex.model.HistoryBean;
 import com.quadanex.model.LastTenBean;
 import com.quadanex.model.NoticeBean;
 import com.quadanex.model.TabBean;
+import com.quadanex.model.BankBean;
+import com.quadanex.model.MatmBean;
+import com.quadanex.model.UserBean;
+import com.quadanex.model.AepsReportBean;
+import com.quadanex.model.OutstandingBean;
+import com.quadanex.model.PaymentRequestBean;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Process-wide lists filled by the request classes and read by the screens.
@@ -26,4 +34,23 @@ public class Constant {
     public static List<LastTenBean> LASTTEN = new ArrayList<>();
     public static List<DMRHistoryBean> DMRHISTORY = new ArrayList<>();
     public static List<FundTransferDownlineBean> FUND_TRANSFER_DOWNLINE = new ArrayList<>();
+
+    // issue 6: recharge and bill payment data
+    public static List<com.quadanex.model.ProviderTypeBean> PROVIDERTYPES = new ArrayList<>();
+    public static List<com.quadanex.model.PlanBean> PLANS = new ArrayList<>();
+    public static List<com.quadanex.model.PlanBean> ROFFERS = new ArrayList<>();
+    public static com.quadanex.model.BillBean BILL = new com.quadanex.model.BillBean();
+    public static List<LastTenBean> QRECHARGE = new ArrayList<>();
+    // issue 10: downline users, company banks, verification result, micro-ATM transactions
+    public static List<UserBean> USERS = new ArrayList<>();
+    public static List<BankBean> BANKS = new ArrayList<>();
+    public static Map<String, String> VERIFICATION = new LinkedHashMap<>();
+    public static List<MatmBean> MATM = new ArrayList<>();
+    public static MatmBean MATM_RESULT;
+    // issue 9: lists of the report screens
+    public static List<FundTransferDownlineBean> FUND_STATEMENT = new ArrayList<>();
+    public static List<OutstandingBean> OUTSTANDING = new ArrayList<>();
+    public static List<PaymentRequestBean> PAYMENT_REQUESTS = new ArrayList<>();
+    public static List<AepsReportBean> AEPS_REPORT = new ArrayList<>();
+    public static Map<String, String> TODAY_REPORT = new LinkedHashMap<>();
 }
