@@ -97,6 +97,7 @@ public final class BackendServer implements AutoCloseable {
         seedDemoUser();
         for (Part part : new Part[] {
                 // the further parts of the backend, one line each
+                new BusPart(),
         }) {
             part.register(this);
         }

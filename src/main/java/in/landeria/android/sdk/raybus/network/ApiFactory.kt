@@ -12,7 +12,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ApiFactory {
 
     private val url = "https://services.busgate.example/"
-    private val busBookingUrl = "https://services.busgate.example/api/v1/busbooking/"
+    /** The system property that points the bus service elsewhere (runs and tests: the stand-in). */
+    const val URL_PROPERTY = "raybus.url"
+    private val busBookingUrl get() = System.getProperty(URL_PROPERTY, "https://services.busgate.example/api/v1/busbooking/")
     /**
      * One client for every service, so the token headers and five-minute timeouts apply to each
      * call.
@@ -24,7 +26,7 @@ object ApiFactory {
         .addInterceptor(TokenInterceptor())
         .build()
 
-    val busApiService: BusApiService = retrofit(busBookingUrl).create(BusApiService::class.java)
+    val busApiService: BusApiService get() = retrofit(busBookingUrl).create(BusApiService::class.java)
 
     /**
      * Retrofit requires the base URL to end with '/' so relative paths resolve below it.

@@ -19,11 +19,11 @@ interface BusApiService {
      * part.
      */
     @POST("search")
-    fun placeSourcesAsync(@Body bodyMap: Map<String, String>): Deferred<Response<BusBaseResponse>>
+    fun placeSourcesAsync(@Body bodyMap: Map<String, String?>): Deferred<Response<BusBaseResponse>>
 
 
     @POST("trips")
-    fun fetchAvailableTripsAsync(@Body bodyMap: Map<String, String>): Deferred<Response<BusBaseResponse>>
+    fun fetchAvailableTripsAsync(@Body bodyMap: Map<String, String?>): Deferred<Response<BusBaseResponse>>
 
     /**
      * tripId fills the path, e.g. "42" calls trips/42.

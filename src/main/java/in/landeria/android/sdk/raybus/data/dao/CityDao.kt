@@ -16,8 +16,8 @@ interface CityDao {
      * Default conflict strategy aborts, so a repeated primary key throws; returns the row id.
      */
     @Insert
-    fun insertTask(city: City?): Long?
+    fun insertTask(city: City): Long?
 
     @Delete
-    fun deleteTask(city: City?)
+    fun deleteTask(city: City)
 }

@@ -117,7 +117,7 @@ class HomeFragment : Fragment() {
     private fun setupListeners() {
         // observeForever delivers updates whatever the fragment's lifecycle state is. A null state
         // is ignored, and only SOMETHING_WRONG produces a message.
-        viewModel?.state?.observeForever {
+        viewModel?.getState()?.observeForever {
             when (it) {
                 null -> return@observeForever
                 HomeLoadingState.SOMETHING_WRONG -> Toast.makeText(
@@ -128,7 +128,7 @@ class HomeFragment : Fragment() {
                 else -> {}
             }
         }
-        viewModel?.search?.observeForever {
+        viewModel?.getSearch()?.observeForever {
             when (it) {
                 null -> {}
                 else -> {
@@ -155,7 +155,7 @@ class HomeFragment : Fragment() {
         edOneWay.text = Constants.DateFormat.DAY_MONTH_YEAR_FORMATTER
             .format(mDepartDateCalendar?.time!!)
 
-        viewModel?.offers_2?.observeForever {
+        viewModel?.getOffers()?.observeForever {
             when (it) {
                 null -> {}
                 else -> {

@@ -36,7 +36,7 @@ class PlaceSelectionViewModel(application: Application) : AndroidViewModel(appli
 
     private val placeSelectionRepository =
         PlaceSelectionRepository(
-            apiService = ApiFactory.busApiService,
+            busApiService = ApiFactory.busApiService,
             application = application
         )
     private var loadingLiveData = MutableLiveData<PlaceSelectionLoading>()

@@ -127,7 +127,7 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
             if (isAscending) {
                 // The view model's list is sorted in place, and updateTripList then pushes that
                 // same list to the adapter.
-                Collections.sort(viewModel.getOldAvailableTrips(), comparator.getAscendingComparator())
+                Collections.sort(viewModel.oldAvailableTrips, comparator.getAscendingComparator())
                 findViewById<TextView>(R.id.tv_sort_time).setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
@@ -141,7 +141,7 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
                     null
                 )
             } else {
-                Collections.sort(viewModel.getOldAvailableTrips(), comparator.getDescendingComparator())
+                Collections.sort(viewModel.oldAvailableTrips, comparator.getDescendingComparator())
                 findViewById<TextView>(R.id.tv_sort_time).setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
@@ -165,7 +165,7 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
             // keeps its own next direction.
             val isAscending: Boolean = findViewById<TextView>(R.id.tv_sort_fare).getTag(TAG_SORT_DIRECTION) as Boolean
             if (isAscending) {
-                Collections.sort(viewModel.getOldAvailableTrips(), comparator.getAscendingComparator())
+                Collections.sort(viewModel.oldAvailableTrips, comparator.getAscendingComparator())
                 findViewById<TextView>(R.id.tv_sort_fare).setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
@@ -179,7 +179,7 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
                     null
                 )
             } else {
-                Collections.sort(viewModel.getOldAvailableTrips(), comparator.getDescendingComparator())
+                Collections.sort(viewModel.oldAvailableTrips, comparator.getDescendingComparator())
                 findViewById<TextView>(R.id.tv_sort_fare).setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
@@ -254,9 +254,9 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
         date = intent.getStringExtra("date") as String
         // These values go into the shared BookingDataStore so later screens can read the journey
         // without Intent extras.
-        BookingDataStore.getInstance().source = source
-        BookingDataStore.getInstance().destination = destination
-        BookingDataStore.getInstance().dateOfJourneyString = date
+        BookingDataStore.instance.source = source
+        BookingDataStore.instance.destination = destination
+        BookingDataStore.instance.dateOfJourneyString = date
 
         findViewById<TextView>(R.id.tvDate).text = date
         val title = source.name + " to " + destination.name
@@ -274,7 +274,7 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
 
     @SuppressLint("SetTextI18n")
     private fun setupListeners() {
-        viewModel.getState().observeForever { availableTripLoading ->
+        viewModel.state.observeForever { availableTripLoading ->
             if (availableTripLoading != null) {
                 when (availableTripLoading) {
                     AvailableTripLoading.DISMISS -> {
@@ -313,16 +313,16 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
             }
         }
 
-        viewModel.getTrips().observeForever {
+        viewModel.trips.observeForever {
             if (it != null) {
                 when (it.status) {
                     "success" -> {
-                        viewModel.getOldAvailableTrips().toString()
+                        viewModel.oldAvailableTrips.toString()
                         // The filter is built from the full trip list of a successful response.
                         // clearFilters later re-runs it to get the unfiltered list back, so
                         // applyFilters and clearFilters both depend on this step.
-                        BookingDataStore.getInstance().filter =
-                            BusFilter.getInstance(viewModel.getOldAvailableTrips() as ArrayList<AvailableTrip>?)
+                        BookingDataStore.instance.filter =
+                            BusFilter.getInstance(viewModel.oldAvailableTrips as ArrayList<AvailableTrip>)
                         updateTripList()
                         // The filter bar is shown only after trips have loaded, so its buttons
                         // cannot be used before the filter exists.
@@ -358,7 +358,7 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
     }
 
     override fun onItemClicked(trip: AvailableTrip) {
-        BookingDataStore.getInstance().selectedTrip = trip
+        BookingDataStore.instance.selectedTrip = trip
         // The next screen is started without extras, so the chosen trip reaches it only through
         // BookingDataStore.
         startActivity(Intent(this, SeatSelectionActivity::class.java))
@@ -366,17 +366,17 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
 
     @SuppressLint("SetTextI18n")
     private fun updateTripList() {
-        tripAdapter.updateAdapter(viewModel.getOldAvailableTrips())
+        tripAdapter.updateAdapter(viewModel.oldAvailableTrips)
         // The count is taken from the same list the adapter shows, so after filtering it reports
         // the filtered number.
         findViewById<TextView>(R.id.tvAvailableBus).text =
-            viewModel.getOldAvailableTrips().size.toString() + " Bus Available"
+            viewModel.oldAvailableTrips.size.toString() + " Bus Available"
     }
 
     @SuppressLint("SetTextI18n")
     fun applyFilters() {
         filtersApplied = true
-        viewModel.setOldAvailableTrips(BookingDataStore.getInstance().filter?.performFiltering() as MutableList<AvailableTrip>)
+        viewModel.oldAvailableTrips = BookingDataStore.instance.filter?.performFiltering() as MutableList<AvailableTrip>
         updateTripList()
         setFilterTags()
     }
@@ -385,8 +385,8 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
         // The selections are cleared first, so the filter then returns every trip it was built
         // from.
         filtersApplied = false
-        BookingDataStore.getInstance().filter?.clear()
-        viewModel.setOldAvailableTrips(BookingDataStore.getInstance().filter?.performFiltering() as MutableList<AvailableTrip>)
+        BookingDataStore.instance.filter?.clear()
+        viewModel.oldAvailableTrips = BookingDataStore.instance.filter?.performFiltering() as MutableList<AvailableTrip>
         updateTripList()
         setFilterTags()
     }
@@ -396,36 +396,36 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
     fun setFilterTags() {
         // This needs the filter to be set. It is called only after applyFilters or clearFilters,
         // which need it as well.
-        val filter: BusFilter = BookingDataStore.getInstance().filter!!
+        val filter: BusFilter = BookingDataStore.instance.filter!!
         // Each badge shows how many options are selected in its group and is hidden when that
         // count is zero.
-        if (filter.getSelectedBoardingTimes().size <= 0) {
+        if (filter.selectedBoardingTimes.size <= 0) {
             findViewById<TextView>(R.id.bp_tag).visibility = View.GONE
         } else {
             findViewById<TextView>(R.id.bp_tag).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.bp_tag).text = filter.getSelectedBoardingTimes().size.toString()
+            findViewById<TextView>(R.id.bp_tag).text = filter.selectedBoardingTimes.size.toString()
         }
 
-        if (filter.getSelectedDroppingTimes().size <= 0) {
+        if (filter.selectedDroppingTimes.size <= 0) {
             findViewById<TextView>(R.id.dp_tag).visibility = View.GONE
         } else {
             findViewById<TextView>(R.id.dp_tag).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.dp_tag).text = filter.getSelectedDroppingTimes().size.toString()
+            findViewById<TextView>(R.id.dp_tag).text = filter.selectedDroppingTimes.size.toString()
         }
 
-        if (filter.getSelectedTravels().size <= 0) {
+        if (filter.selectedTravels.size <= 0) {
             findViewById<TextView>(R.id.operator_tag).visibility = View.GONE
         } else {
             findViewById<TextView>(R.id.operator_tag).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.operator_tag).text = filter.getSelectedTravels().size.toString()
+            findViewById<TextView>(R.id.operator_tag).text = filter.selectedTravels.size.toString()
         }
 
-        if (!filter.after6 && !filter.after6 && !filter.time6to12 && !filter.time12to6) {
+        if (!filter.before6 && !filter.after6 && !filter.time6to12 && !filter.time12to6) {
             findViewById<TextView>(R.id.time_slot_tag).visibility = View.GONE
         } else {
             findViewById<TextView>(R.id.time_slot_tag).visibility = View.VISIBLE
             findViewById<TextView>(R.id.time_slot_tag).text =
-                filter.getCountTimeSlots().toString()
+                filter.countTimeSlots.toString()
         }
     }
 

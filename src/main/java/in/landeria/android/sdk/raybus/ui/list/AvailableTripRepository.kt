@@ -16,7 +16,7 @@ class AvailableTripRepository(private val busApiService: BusApiService) : BaseRe
         return safeApiCall(
             call = {
                 busApiService.fetchAvailableTripsAsync(
-                    queryMap = mapOf(
+                    bodyMap = mapOf(
                         "source_id" to source,
                         "destination_id" to destination,
                         "doj" to date

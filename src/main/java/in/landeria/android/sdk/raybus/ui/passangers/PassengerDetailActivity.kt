@@ -46,7 +46,7 @@ class PassengerDetailActivity : AppCompatActivity() {
     @SuppressLint("SetTextI18n", "SimpleDateFormat")
     private fun setupTravelDetails() {
 
-        val bookingDataStore = BookingDataStore.getInstance()
+        val bookingDataStore = BookingDataStore.instance
         src_dest.text = "${bookingDataStore.source?.name} - ${bookingDataStore.destination?.name}"
         time_txt.text = StringUtil.formatMinutesToTimeString(bookingDataStore.selectedTrip?.departureTime) + " - " +
                 StringUtil.formatMinutesToTimeString(bookingDataStore.selectedTrip?.arrivalTime)
@@ -75,7 +75,7 @@ class PassengerDetailActivity : AppCompatActivity() {
     }
 
     private fun setupDetailsBySeats(){
-        val bookingDataStore = BookingDataStore.getInstance()
+        val bookingDataStore = BookingDataStore.instance
         // Requires a non-null seat selection; this list also drives validateData, so it must be
         // set before Book can be tapped.
         selectedSeats = bookingDataStore.selectedSeats!!
@@ -130,7 +130,7 @@ class PassengerDetailActivity : AppCompatActivity() {
         // the payment screen open.
         btnBook.setOnClickListener {
             if (validateData()) {
-                val bookingDataStore = BookingDataStore.getInstance()
+                val bookingDataStore = BookingDataStore.instance
                 bookingDataStore.selectedPassengers = passengers
                 bookingDataStore.inventoryItems = invetoryItems
                 bookingDataStore.contactPhoneNumber = edMobileNumber.text.toString()

@@ -50,7 +50,7 @@ class PaymentActivity: AppCompatActivity() {
     private fun setupDefaults() {
         // Adds up each seat's baseFare, and stays 0 when no seats are selected. BigDecimal keeps
         // sums exact, e.g. 450.50 + 300.25 = 750.75.
-        BookingDataStore.getInstance().selectedSeats?.forEach {
+        BookingDataStore.instance.selectedSeats?.forEach {
             totalFare = totalFare.add(it.baseFare)
         }
         findViewById<TextView>(R.id.tvAmount).text = "${getString(R.string.rupee_unicode)} $totalFare"
@@ -139,7 +139,7 @@ class PaymentActivity: AppCompatActivity() {
                     SharedPref.getInstance().let {
                         // A missing balance is read as "0". The result is stored as a two-decimal
                         // string, e.g. "750.00".
-                        val prepaidBal = String.format("%.2f", it.getString(SharedPref.Key.USER_BAL, "0")?.toDouble()?.plus(totalFare.toDouble()))
+                        val prepaidBal = String.format("%.2f", it.getString(SharedPref.Key.USER_BAL, "0")?.toDouble()?.minus(totalFare.toDouble()))
                         SharedPref.getInstance().put(SharedPref.Key.USER_BAL, prepaidBal)
                     }
 

@@ -18,7 +18,7 @@ class PaymentRepository(private val busApiService: BusApiService): BaseRepositor
      * its field null here instead of failing.
      */
     suspend fun charge() =   run {
-        val data = BookingDataStore.getInstance()
+        val data = BookingDataStore.instance
 
         // create Block request
         val blockRequest = BlockRequest()

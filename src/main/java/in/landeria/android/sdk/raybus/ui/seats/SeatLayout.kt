@@ -43,7 +43,7 @@ class SeatLayout : Fragment() {
     private fun setupClickListener() {
         inflate.findViewById<Button>(R.id.btn_continue).setOnClickListener {
             // The selection goes through BookingDataStore because the intent carries no extras.
-            BookingDataStore.getInstance().setSelectedSeats(selectedSeats)
+            BookingDataStore.instance.selectedSeats = selectedSeats
             val intent = Intent(
                 context,
                 DroppingPointActivity::class.java

@@ -236,8 +236,8 @@ class SeatLayoutHighDensity : Fragment() {
 
     private fun setupPreValues() {
         // An `as` cast to a non-null type throws if the store holds null or another type.
-        trip = BookingDataStore.instance.getSelectedTrip() as AvailableTrip
-        seats = BookingDataStore.instance.getAvailableSeats() as MutableList<Seat>
+        trip = BookingDataStore.instance.selectedTrip as AvailableTrip
+        seats = BookingDataStore.instance.availableSeats as MutableList<Seat>
     }
 
     private var seatSelectionListener: SeatView.SeatSelectionListener = object : SeatView.SeatSelectionListener {

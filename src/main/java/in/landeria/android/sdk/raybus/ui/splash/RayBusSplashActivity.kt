@@ -31,7 +31,7 @@ class RayBusSplashActivity : AppCompatActivity() {
         token = intent.getStringExtra("token")
         serverToken = intent.getStringExtra("serverToken")
 
-        val sharedPref = SharedPref.getInstance()
+        val sharedPref = SharedPref.getInstance(this)
         // Both tokens are written before setupListeners starts the fetch below.
         sharedPref.put(SharedPref.Key.ACCESS_TOKEN, token)
         sharedPref.put(SharedPref.Key.SERVER_TOKEN, serverToken)

@@ -188,7 +188,7 @@ class BusFilter private constructor(availableTripList: ArrayList<AvailableTrip>)
                 var exists = false
                 for (word in selectedTravels) {
                     // Names compare case-insensitively, so "Volvo" matches "VOLVO".
-                    if (trip.travels.toUpperCase() == word.toUpperCase()) {
+                    if (trip.travels.uppercase() == word.uppercase()) {
                         exists = true
                         break
                     }
@@ -204,7 +204,7 @@ class BusFilter private constructor(availableTripList: ArrayList<AvailableTrip>)
                 // A trip is kept if any of its points matches any selected name.
                 for (bp in trip.boardingTimes) {
                     for (word in selectedBoardingTimes) {
-                        if (bp.bpName.toUpperCase() == word.toUpperCase()) {
+                        if (bp.bpName.uppercase() == word.uppercase()) {
                             exists = true
                         }
                     }
@@ -222,7 +222,7 @@ class BusFilter private constructor(availableTripList: ArrayList<AvailableTrip>)
                 var exists = false
                 for (bp in trip.droppingTimes) {
                     for (word in selectedDroppingTimes) {
-                        if (bp.bpName.toUpperCase() == word.toUpperCase()) {
+                        if (bp.bpName.uppercase() == word.uppercase()) {
                             exists = true
                         }
                     }
@@ -240,7 +240,7 @@ class BusFilter private constructor(availableTripList: ArrayList<AvailableTrip>)
                 var exists = false
                 for (travel in travels.keys) {
                     for (word in selectedTravels) {
-                        if (travel.toUpperCase() == word.toUpperCase()) {
+                        if (travel.uppercase() == word.uppercase()) {
                             exists = true
                         }
                     }

@@ -51,7 +51,7 @@ class BusTypeFilterFragment : Fragment() {
     private fun initializeViews() {
         // Throws ClassCastException if the store holds any other filter type. This must run before
         // the setup calls, because they read the filter.
-        filter = BookingDataStore.getInstance().filter as BusFilter
+        filter = BookingDataStore.instance.filter as BusFilter
         // Paints each row from the stored filter values, not from the local flags.
         setupAC()
         setupNonAC()
@@ -64,23 +64,23 @@ class BusTypeFilterFragment : Fragment() {
         // the filter back, so it must come after the write.
         inflate.findViewById<RelativeLayout>(R.id.layout_bus_type_ac).setOnClickListener {
             AC = !AC
-            filter.setMAC(AC)
+            filter.mAC = AC
             setupAC()
         }
         inflate.findViewById<RelativeLayout>(R.id.layout_bus_type_non_ac).setOnClickListener {
             nonAc = !nonAc
-            filter.setMNonAc(nonAc)
+            filter.mNonAc = nonAc
             setupNonAC()
         }
         inflate.findViewById<RelativeLayout>(R.id.layout_bus_type_ss).setOnClickListener {
             seater = !seater
             // The seater row is stored as the non-sleeper flag.
-            filter.setMNonSleeper(seater)
+            filter.mNonSleeper = seater
             setupSeater()
         }
         inflate.findViewById<RelativeLayout>(R.id.layout_bus_type_sleeper).setOnClickListener {
             sleeper = !sleeper
-            filter.setMSleeper(sleeper)
+            filter.mSleeper = sleeper
             setupSleeper()
         }
     }
@@ -88,7 +88,7 @@ class BusTypeFilterFragment : Fragment() {
     // Selected rows get the selected background and a white icon. Unselected rows get the normal
     // background and a grey-tinted icon. The label is bold in both states.
     private fun setupAC() {
-        if (filter.getMAC()) {
+        if (filter.mAC) {
             inflate.iv_bus_type_ac.setBackground(
                 ResourcesCompat.getDrawable(
                     resources,
@@ -117,7 +117,7 @@ class BusTypeFilterFragment : Fragment() {
     }
 
     private fun setupNonAC() {
-        if (filter.getMNonAc()) {
+        if (filter.mNonAc) {
             inflate.iv_bus_type_non_ac.setBackground(
                 ResourcesCompat.getDrawable(
                     resources,
@@ -150,7 +150,7 @@ class BusTypeFilterFragment : Fragment() {
     }
 
     private fun setupSeater() {
-        if (filter.getMNonSleeper()) {
+        if (filter.mNonSleeper) {
             inflate.iv_bus_type_ss.setBackground(
                 ResourcesCompat.getDrawable(
                     resources,
@@ -177,7 +177,7 @@ class BusTypeFilterFragment : Fragment() {
     }
 
     private fun setupSleeper() {
-        if (filter.getMSleeper()) {
+        if (filter.mSleeper) {
             inflate.iv_bus_type_sleeper.setBackground(
                 ResourcesCompat.getDrawable(
                     resources,

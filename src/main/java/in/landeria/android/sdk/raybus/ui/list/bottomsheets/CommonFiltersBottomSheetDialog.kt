@@ -56,7 +56,7 @@ class CommonFiltersBottomSheetDialog : BottomSheetDialogFragment() {
             filterType = it.getInt("filter_type")
             // busFilter is assigned only when arguments exist. A sheet built without newInstance
             // has no arguments, and any later use of busFilter throws because it is lateinit.
-            busFilter = BookingDataStore.getInstance().filter as BusFilter
+            busFilter = BookingDataStore.instance.filter as BusFilter
         }
     }
 

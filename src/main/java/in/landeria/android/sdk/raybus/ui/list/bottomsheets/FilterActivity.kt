@@ -24,7 +24,7 @@ class FilterActivity : AppCompatActivity() {
         setContentView(R.layout.fragment_all_filter)
         // This is the same shared filter the bus type fragment writes to. The cast fails on any
         // other filter type.
-        busFilter = BookingDataStore.getInstance().filter as BusFilter
+        busFilter = BookingDataStore.instance.filter as BusFilter
         setupDefaults()
         setupClickListener()
     }
@@ -34,11 +34,11 @@ class FilterActivity : AppCompatActivity() {
         // With 3 boarding times selected, this shows the header string followed by "(3)". The
         // labels are only set in onCreate.
         findViewById<TextView>(R.id.bp_textview).text =
-            getString(R.string.header_filter_bp) + '(' + busFilter.getSelectedBoardingTimes().size + ')'
+            getString(R.string.header_filter_bp) + '(' + busFilter.selectedBoardingTimes.size + ')'
         findViewById<TextView>(R.id.dp_textview).text =
-            getString(R.string.header_filter_dp) + '(' + busFilter.getSelectedDroppingTimes().size + ')'
+            getString(R.string.header_filter_dp) + '(' + busFilter.selectedDroppingTimes.size + ')'
         findViewById<TextView>(R.id.operator_textview).text =
-            getString(R.string.header_filter_operators) + '(' + busFilter.getSelectedTravels().size + ')'
+            getString(R.string.header_filter_operators) + '(' + busFilter.selectedTravels.size + ')'
     }
 
     // filter_type: 1 boarding points, 2 dropping points, 3 bus operators

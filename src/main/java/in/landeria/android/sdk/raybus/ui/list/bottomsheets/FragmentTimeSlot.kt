@@ -109,7 +109,7 @@ class FragmentTimeSlot : Fragment() {
     private fun initializeViews() {
         // The filter comes from the shared BookingDataStore, so selections persist across
         // instances of this sheet. The cast throws if the stored filter is not a BusFilter.
-        filter = BookingDataStore.getInstance().filter as BusFilter
+        filter = BookingDataStore.instance.filter as BusFilter
         if (!headerShow) {
             inflate.findViewById<TextView>(R.id.tv_header_time_slot).visibility = View.GONE
         }

@@ -1,0 +1,5 @@
+package `in`.landeria.android.sdk.raybus.ui.payment
+
+enum class PaymentLoading {
+    LOADING, DISMISS, SOMETHING_WRONG
+}
