@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quadanex.appsession.SessionManager;
 import com.quadanex.stub.BackendServer;
 
 import org.junit.Test;
@@ -38,13 +39,22 @@ public class RunApp {
         try (BackendServer server = BackendServer.start(0)) {
             System.setProperty("quadanex.domain", server.url());
             android.app.Application app = RuntimeEnvironment.getApplication();
+            // issue 11: the bus SDK's service is the stand-in's bus part; -Dsignin signs the demo user in
+            // first, and an extra given as key=@apiToken carries the API token it received
+            System.setProperty("raybus.url", server.url() + "api/v1/busbooking/");
+            String apiToken = "";
+            if (Boolean.getBoolean("signin")) {
+                Backend.signIn(app);
+                apiToken = new SessionManager(app).getUSER_API_TOKEN();
+            }
             Intent intent = System.getProperty("activity") != null
                     ? new Intent().setClassName(app, System.getProperty("activity"))
                     : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             String extras = System.getProperty("extras", "");
             for (String pair : extras.split(",")) {
                 if (pair.contains("=")) {
-                    intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                    String value = pair.substring(pair.indexOf('=') + 1);
+                    intent.putExtra(pair.substring(0, pair.indexOf('=')), value.equals("@apiToken") ? apiToken : value);
                 }
             }
             Activity activity = null;

@@ -2,7 +2,9 @@ package in.landeria.android.sdk.raybus;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -53,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -145,11 +148,21 @@ public class RayBusTest {
         click(home, R.id.ivSwap);
         assertEquals("Pune", text(home, R.id.edFromCity));
         assertEquals("Mumbai", text(home, R.id.edToCity));
+        // a later day from the date picker
+        click(home, R.id.edOneWay);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        String date = Constants.DateFormat.INSTANCE.getDAY_MONTH_YEAR_FORMATTER().format(day.getTime());
+        assertEquals(date, text(home, R.id.edOneWay));
         click(home, R.id.btnSearch);
         Intent trips = shadowOf(home).getNextStartedActivity();
         assertEquals(AvailableTripActivity.class.getName(), trips.getComponent().getClassName());
         assertEquals("Pune", new Gson().fromJson(trips.getStringExtra("source"), City.class).getName());
-        assertEquals(Constants.DateFormat.INSTANCE.getDAY_MONTH_YEAR_FORMATTER().format(new Date()), trips.getStringExtra("date"));
+        assertEquals(date, trips.getStringExtra("date"));
     }
 
     @Test
@@ -199,6 +212,8 @@ public class RayBusTest {
         FragmentActivity seats = seats();
         List<SeatView> views = seatViews(seats);
         assertEquals(20, views.size());
+        // no seat chosen: no way on
+        assertEquals(View.INVISIBLE, seats.findViewById(R.id.continue_layout).getVisibility());
         tap(views.get(1));
         tap(views.get(2));
         assertEquals("2, 3", text(seats, R.id.seats_view));
@@ -210,6 +225,7 @@ public class RayBusTest {
         assertEquals(6, text(seats, R.id.seats_view).split(", ").length);
         tap(views.get(3));
         assertEquals(5, text(seats, R.id.seats_view).split(", ").length);
+        assertEquals(View.VISIBLE, seats.findViewById(R.id.continue_layout).getVisibility());
 
         click(seats, R.id.btn_continue);
         assertEquals(DroppingPointActivity.class.getName(), shadowOf(seats).getNextStartedActivity().getComponent().getClassName());
