@@ -33,6 +33,7 @@ import in.landeria.android.sdk.raybus.ui.home.PlaceSelectionActivity;
 import in.landeria.android.sdk.raybus.ui.list.AvailableTripActivity;
 import in.landeria.android.sdk.raybus.ui.list.AvailableTripViewModel;
 import in.landeria.android.sdk.raybus.ui.list.adapter.BookingDataStore;
+import in.landeria.android.sdk.raybus.ui.list.bottomsheets.BpDpOperatorFilterActivity;
 import in.landeria.android.sdk.raybus.ui.list.bottomsheets.FilterActivity;
 import in.landeria.android.sdk.raybus.ui.passangers.PassengerDetailActivity;
 import in.landeria.android.sdk.raybus.ui.payment.PaymentActivity;
@@ -187,15 +188,31 @@ public class RayBusTest {
         assertEquals("1 Bus Available", text(trips, R.id.tvAvailableBus));
         assertEquals("1", text(trips, R.id.operator_tag));
 
-        // "more filters" shows the count; its Clear clears every filter
+        // "more filters" shows the counts and opens a list per kind: a boarding point is added
         click(trips, R.id.tv_more_filters);
         Intent more = shadowOf(trips).getNextStartedActivity();
         Activity filters = Robolectric.buildActivity(FilterActivity.class, more).setup().get();
         assertEquals(app.getString(R.string.header_filter_operators) + "(1)", text(filters, R.id.operator_textview));
+        click(filters, R.id.layout_bp);
+        Intent points = shadowOf(filters).getNextStartedActivity();
+        Activity boarding = Robolectric.buildActivity(BpDpOperatorFilterActivity.class, points).setup().get();
+        assertEquals(app.getString(R.string.header_filter_bp), text(boarding, R.id.bp_label));
+        row(boarding, boarding.findViewById(R.id.lst_filter), 0).performClick();
+        click(boarding, R.id.apply_filters);
+        shadowOf(filters).receiveResult(points, shadowOf(boarding).getResultCode(), null);
+        shadowOf(trips).receiveResult(more, shadowOf(filters).getResultCode(), null);
+        assertEquals("1 Bus Available", text(trips, R.id.tvAvailableBus));
+        assertEquals("1", text(trips, R.id.bp_tag));
+
+        // its Clear clears every filter
+        click(trips, R.id.tv_more_filters);
+        more = shadowOf(trips).getNextStartedActivity();
+        filters = Robolectric.buildActivity(FilterActivity.class, more).setup().get();
         click(filters, R.id.btn_clear_filters);
         shadowOf(trips).receiveResult(more, shadowOf(filters).getResultCode(), null);
         assertEquals("3 Bus Available", text(trips, R.id.tvAvailableBus));
         assertEquals(View.GONE, trips.findViewById(R.id.operator_tag).getVisibility());
+        assertEquals(View.GONE, trips.findViewById(R.id.bp_tag).getVisibility());
 
         // the "before 6 AM" slot alone: no bus leaves that early, and its tag shows the one slot
         click(trips, R.id.tv_filter_time_slot);
