@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quadanex.appsession.SessionManager;
 import com.quadanex.stub.BackendServer;
 
 import org.junit.Test;
@@ -42,6 +43,8 @@ public class RunApp {
             System.setProperty("vouchers.images", server.url());
             android.app.Application app = RuntimeEnvironment.getApplication();
             bindServices(app);
+            // issue 11: the bus SDK's service address, on the stand-in
+            System.setProperty("raybus.url", server.url() + "api/v1/busbooking/");
             Intent intent = System.getProperty("activity") != null
                     ? new Intent().setClassName(app, System.getProperty("activity"))
                     : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -49,7 +52,7 @@ public class RunApp {
             // issue 12: -Dsignin signs the demo user in first; extras values @apitoken and @bulkpaytoken stand for its tokens
             if (System.getProperty("signin") != null) {
                 Backend.signIn(app);
-                com.quadanex.appsession.SessionManager session = new com.quadanex.appsession.SessionManager(app);
+                SessionManager session = new SessionManager(app);
                 extras = extras.replace("@apitoken", session.getUSER_API_TOKEN()).replace("@bulkpaytoken", session.bulkpaytoken());
             }
             for (String pair : extras.split(",")) {

@@ -113,6 +113,7 @@ public final class BackendServer implements AutoCloseable {
                 new RechargePart(),
                 new EkycPart(),
                 new ReportsPart(),
+                new BusPart(),
         }) {
             part.register(this);
         }
