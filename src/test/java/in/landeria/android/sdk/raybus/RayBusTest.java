@@ -360,6 +360,7 @@ public class RayBusTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RayBusSplashActivity.Companion.launchActivity(host, apiToken, new SessionManager(app).bulkpaytoken());
         Intent splash = shadowOf(host).getNextStartedActivity();
+        ShadowToast.reset();
         Activity activity = Robolectric.buildActivity(RayBusSplashActivity.class, splash).setup().get();
         Intent[] next = new Intent[1];
         Backend.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
