@@ -98,6 +98,8 @@ public final class BackendServer implements AutoCloseable {
         for (Part part : new Part[] {
                 // the further parts of the backend, one line each
                 new RechargePart(),
+                new PinPart(),
+                new UpiPart(),
         }) {
             part.register(this);
         }
