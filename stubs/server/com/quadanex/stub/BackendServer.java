@@ -100,6 +100,7 @@ public final class BackendServer implements AutoCloseable {
                 new RechargePart(),
                 new PinPart(),
                 new UpiPart(),
+                new WalletPart(),
         }) {
             part.register(this);
         }
@@ -374,8 +375,8 @@ public final class BackendServer implements AutoCloseable {
                     reply = route.apply(params);
                 }
             }
-            byte[] out = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            byte[] out = reply.body instanceof byte[] ? (byte[]) reply.body : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", reply.body instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
             exchange.sendResponseHeaders(reply.code, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);

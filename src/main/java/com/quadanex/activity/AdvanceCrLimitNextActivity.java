@@ -132,9 +132,9 @@ public class AdvanceCrLimitNextActivity extends AppCompatActivity implements Vie
         errorinputaadhaar =(TextView) findViewById(R.id.errorinputaadhaar);
         errorinputpancard =(TextView) findViewById(R.id.errorinputpancard);
         errorinputAmount =(TextView) findViewById(R.id.errorinputAmount);
-        errorinputaadhaar.addTextChangedListener(new MyTextWatcher(errorinputaadhaar));
-        errorinputpancard.addTextChangedListener(new MyTextWatcher(errorinputpancard));
-        errorinputAmount.addTextChangedListener(new MyTextWatcher(errorinputAmount));
+        input_aadhaar.addTextChangedListener(new MyTextWatcher(input_aadhaar));
+        input_pan.addTextChangedListener(new MyTextWatcher(input_pan));
+        input_amount.addTextChangedListener(new MyTextWatcher(input_amount));
         findViewById(R.id.btn_reg).setOnClickListener(this);
     }
     public void months(){
@@ -634,12 +634,12 @@ public class AdvanceCrLimitNextActivity extends AppCompatActivity implements Vie
         public void afterTextChanged(Editable editable) {
             try {
                 switch (view.getId()) {
-                    case R.id.input_first:
+                    case R.id.input_aadhaar:
                         if(!input_aadhaar.getText().toString().trim().isEmpty()){
                             validateAadhaar();
                         }else {errorinputaadhaar.setVisibility(View.GONE);}
                         break;
-                    case R.id.input_last:
+                    case R.id.input_pan:
                         if(!input_pan.getText().toString().trim().isEmpty()){
                             validatePanCard();
                         }else {errorinputpancard.setVisibility(View.GONE);}

@@ -1189,4 +1189,10 @@ public class SessionManager {
     public String PARAM_FIELD10() {
         return "field10";
     }
+
+    // issue 8: the DMR wallet's balance as the add-money and wallet-move replies give it
+    public void setDMRBalance(String balance) {
+        editor.putString(KEY_DMRBALANCE, balance);
+        editor.apply();
+    }
 }

@@ -658,4 +658,15 @@ public class AppConfig {
     public static String ROFFERS_URL = "roffers";
     public static String BILLFETCH_URL = "billfetch";
     public static String QRECHARGE_URL = "qrecharges";
+
+    // issue 8: add money (payment request, add-money order status) and the requests' keys
+    public static String PAYMENT_REQUEST_URL = "paymentrequest";
+    public static String UPI_ORDER_STATUS_URL = "upiorderstatus";
+    public static String ORDER_ID = "orderid";
+    public static String PAYMENT_MODE_KEY = "paymentmode";
+    public static String REFERENCE_NO = "referenceno";
+    public static String REMARKS = "remarks";
+    public static String SETTLEMENT_ID = "id";
+    public static String BANK_NAME = "bankname";
+    public static String ACCOUNT_NUMBER = "accountnumber";
 }

@@ -33,4 +33,9 @@ public class Constant {
     public static List<com.quadanex.model.PlanBean> ROFFERS = new ArrayList<>();
     public static com.quadanex.model.BillBean BILL = new com.quadanex.model.BillBean();
     public static List<LastTenBean> QRECHARGE = new ArrayList<>();
+
+    // issue 8: the add-money order in progress; the AEPS settlement accounts and balance
+    public static String ORDER_ID = "";
+    public static List<com.quadanex.model.SettlementAccountBean> SETTLEMENT_ACCOUNTS = new ArrayList<>();
+    public static String SETTLEMENT_BALANCE = "0.00";
 }

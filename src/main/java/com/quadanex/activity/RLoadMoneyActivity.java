@@ -1,0 +1,154 @@
+package com.quadanex.activity;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+
+import com.quadanex.R;
+import com.quadanex.appsession.SessionManager;
+import com.quadanex.config.AppConfig;
+import com.quadanex.config.CommonsObjects;
+import com.quadanex.listener.RequestListener;
+import com.quadanex.requestmanager.UPIOrderRequest;
+import com.quadanex.requestmanager.UPIOrderStatusRequest;
+import com.quadanex.utils.Constant;
+import com.quadanex.utils.MessageDialog;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Add money through the payment gateway (net banking, cards): the amount and the wallet make a
+ * gateway order at the backend, whose checkout page opens outside the app; on return the backend
+ * is asked for the order's status.
+ */
+public class RLoadMoneyActivity extends AppCompatActivity implements View.OnClickListener, RequestListener {
+    public static final String TAG = RLoadMoneyActivity.class.getSimpleName();
+    public static final int PG_PAYMENT = 72;
+    public Context CONTEXT;
+    public SessionManager session;
+    public ProgressDialog pDialog;
+    public Toolbar toolbar;
+    public EditText load_amount;
+    public TextView valid, load_user;
+    public RadioGroup radiogroup;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loadmoney);
+        CONTEXT = this;
+        session = new SessionManager(getApplicationContext());
+        pDialog = new ProgressDialog(this);
+        pDialog.setCancelable(false);
+
+        toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(getString(R.string.using_net));
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+
+        load_user = findViewById(R.id.load_user);
+        load_amount = findViewById(R.id.load_amount);
+        valid = findViewById(R.id.valid);
+        radiogroup = findViewById(R.id.radiogroup);
+        radiogroup.check(R.id.main);
+        findViewById(R.id.dmr_view).setVisibility(session.getPrefEnableSeparatedmrbalance().equals("true") ? View.VISIBLE : View.GONE);
+        findViewById(R.id.btn_load).setOnClickListener(this);
+        showBalance();
+    }
+
+    public final void showBalance() {
+        load_user.setText(AppConfig.ACCOUNT_BAL + session.getUSER_BALANCE());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btn_load) {
+            String amount = load_amount.getText().toString().trim();
+            if (amount.isEmpty()) {
+                valid.setText(getString(R.string.err_msg_amount));
+                valid.setVisibility(View.VISIBLE);
+                load_amount.requestFocus();
+                return;
+            }
+            valid.setVisibility(View.GONE);
+            if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
+                MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), getString(R.string.no_internet_connection), null);
+                return;
+            }
+            pDialog.setMessage(AppConfig.PLEASEWAIT);
+            showDialog();
+            Map<String, String> params = new HashMap<>();
+            params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
+            params.put(session.PARAM_AMOUNT(), amount);
+            params.put(session.PARAM_TYPE(), radiogroup.getCheckedRadioButtonId() == R.id.dmr ? "dmr" : "main");
+            params.put(session.PARAM_FORMAT(), session.PARAM_JSONFILE());
+            UPIOrderRequest.getInstance(getApplicationContext()).serverRequest(this, session.getDomain() + session.getV5() + AppConfig.RAZORPAY_URL, params);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PG_PAYMENT) {
+            pDialog.setMessage(AppConfig.PLEASEWAIT);
+            showDialog();
+            Map<String, String> params = new HashMap<>();
+            params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
+            params.put(AppConfig.ORDER_ID, Constant.ORDER_ID);
+            params.put(session.PARAM_FORMAT(), session.PARAM_JSONFILE());
+            UPIOrderStatusRequest.getInstance(getApplicationContext()).serverRequest(this, session.getDomain() + session.getV5() + AppConfig.UPI_ORDER_STATUS_URL, params);
+        }
+    }
+
+    @Override
+    public void onStatus(String status, String message) {
+        try {
+            hideDialog();
+            switch (status) {
+                case "ORDER":
+                    startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(message)), PG_PAYMENT);
+                    break;
+                case "SUCCESS":
+                    load_amount.setText("");
+                    showBalance();
+                    MessageDialog.show(CONTEXT, AppConfig.SUCCESS, R.drawable.ic_success, status, message, null);
+                    break;
+                case "PENDING":
+                    MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, status, message, null);
+                    break;
+                case "FAILED":
+                    MessageDialog.show(CONTEXT, AppConfig.FAILED, R.drawable.ic_failed, status, message, null);
+                    break;
+                default:
+                    MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), message, null);
+                    break;
+            }
+        } catch (Exception e) {
+            FirebaseCrashlytics.getInstance().log(TAG);
+            FirebaseCrashlytics.getInstance().recordException(e);
+        }
+    }
+
+    public final void showDialog() {
+        if (!pDialog.isShowing())
+            pDialog.show();
+    }
+
+    public final void hideDialog() {
+        if (pDialog.isShowing())
+            pDialog.dismiss();
+    }
+}

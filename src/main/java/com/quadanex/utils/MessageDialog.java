@@ -1,0 +1,36 @@
+package com.quadanex.utils;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.core.content.ContextCompat;
+
+import com.quadanex.R;
+import com.quadanex.fancydialog.Animation;
+import com.quadanex.fancydialog.FancyAlertDialogListener;
+import com.quadanex.fancydialog.FancyAlertDialogs;
+import com.quadanex.fancydialog.Icon;
+
+/**
+ * The one-button message dialog of the add-money, wallet and settlement screens, in the colours
+ * and icons the other screens use (AppConfig.SUCCESS / WARNING / FAILED).
+ */
+public final class MessageDialog {
+
+    private MessageDialog() {
+    }
+
+    public static void show(Context context, String color, int icon, String title, String message, FancyAlertDialogListener onOk) {
+        new FancyAlertDialogs.Builder(context)
+                .setBackgroundColor(Color.parseColor(color))
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveBtnText(context.getString(R.string.ok))
+                .setPositiveBtnBackground(Color.parseColor(color))
+                .setAnimation(Animation.POP)
+                .isCancellable(false)
+                .setIcon(ContextCompat.getDrawable(context, icon), Icon.Visible)
+                .OnPositiveClicked(onOk)
+                .build();
+    }
+}
