@@ -104,6 +104,14 @@ final class RechargePart implements BackendServer.Part {
         op("Subscription Fees", "SUB1", "Demo Club", "SF");
         op("MATM", "MATMD", "Micro ATM Device", "MD");
         queued.add("BSNL");
+        // issue 8: the advance credit limit's processing fee, paid as recharge code ACL with the application
+        op("Advance Credit Limit", "ACL", "Advance Credit Limit", "AC");
+        type("Advance Credit Limit", false, new Field("mn", "Mobile Number", "number", 10, 10),
+                new Field("field1", "First Name", "text", 1, 40), new Field("field2", "Last Name", "text", 1, 40),
+                new Field("field3", "Date of Birth", "text", 10, 10), new Field("field4", "E-mail", "text", 5, 60),
+                new Field("field5", "Address", "text", 3, 100), new Field("field6", "Pincode", "number", 6, 6),
+                new Field("field7", "Aadhaar Number", "number", 12, 12), new Field("field8", "PAN", "text", 10, 10),
+                new Field("field9", "Repayment Period", "text", 1, 20), new Field("field10", "Amount", "number", 1, 7));
 
         type("Prepaid", false, new Field("mn", "Mobile Number", "number", 10, 10));
         type("DTH", false, new Field("mn", "Customer ID", "number", 6, 12));
