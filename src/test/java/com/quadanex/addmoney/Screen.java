@@ -43,6 +43,25 @@ final class Screen {
         }
     }
 
+    /** Clicks the button with this text in the dialog shown last. */
+    static void clickDialogButton(String text) {
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static boolean click(View v, String text) {
+        if (v instanceof android.widget.Button && ((TextView) v).getText().toString().equals(text)) {
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (click(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** A finger tap (down, up) on a child of a list. */
     static void tap(ViewGroup list, View child) {
         float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
