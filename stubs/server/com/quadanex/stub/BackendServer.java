@@ -101,6 +101,8 @@ public final class BackendServer implements AutoCloseable {
                 new PinPart(),
                 new UpiPart(),
                 new WalletPart(),
+                new DmrPart(),
+                new RechargePart(),
         }) {
             part.register(this);
         }

@@ -1193,6 +1193,15 @@ public class SessionManager {
     // issue 8: the DMR wallet's balance as the add-money and wallet-move replies give it
     public void setDMRBalance(String balance) {
         editor.putString(KEY_DMRBALANCE, balance);
+    // issue 7: the DMR wallet balance after a transfer or an account validation
+    public void setDmrBalance(String dmrbalance) {
+        editor.putString(KEY_DMRBALANCE, dmrbalance);
+        editor.apply();
+    }
+
+    // issue 7: the IPay KYC approved by the server (until the next login brings the flag)
+    public void setIsipaykycapproved(String approved) {
+        editor.putString(KEY_ISIPAYKYCAPPROVED, approved);
         editor.apply();
     }
 }
