@@ -97,7 +97,6 @@ public final class BackendServer implements AutoCloseable {
         seedDemoUser();
         for (Part part : new Part[] {
                 // the further parts of the backend, one line each
-                new RechargePart(),
                 new PinPart(),
                 new UpiPart(),
                 new WalletPart(),

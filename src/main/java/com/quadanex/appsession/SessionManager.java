@@ -1190,9 +1190,6 @@ public class SessionManager {
         return "field10";
     }
 
-    // issue 8: the DMR wallet's balance as the add-money and wallet-move replies give it
-    public void setDMRBalance(String balance) {
-        editor.putString(KEY_DMRBALANCE, balance);
     // issue 7: the DMR wallet balance after a transfer or an account validation
     public void setDmrBalance(String dmrbalance) {
         editor.putString(KEY_DMRBALANCE, dmrbalance);
