@@ -13,17 +13,14 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.network.CustomStringVolleyRequest;
 import com.quadanex.network.CustomVolleyRequestQueue;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-
 import com.quadanex.model.SettlementAccountBean;
 import com.quadanex.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.json.JSONArray;
-
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**

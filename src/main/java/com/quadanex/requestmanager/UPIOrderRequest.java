@@ -13,7 +13,6 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.network.CustomStringVolleyRequest;
 import com.quadanex.network.CustomVolleyRequestQueue;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-
 import com.quadanex.utils.Constant;
 
 import java.util.Map;
