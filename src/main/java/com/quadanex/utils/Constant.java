@@ -53,4 +53,9 @@ public class Constant {
     public static List<PaymentRequestBean> PAYMENT_REQUESTS = new ArrayList<>();
     public static List<AepsReportBean> AEPS_REPORT = new ArrayList<>();
     public static Map<String, String> TODAY_REPORT = new LinkedHashMap<>();
+
+    // issue 8: the add-money order in progress; the AEPS settlement accounts and balance
+    public static String ORDER_ID = "";
+    public static List<com.quadanex.model.SettlementAccountBean> SETTLEMENT_ACCOUNTS = new ArrayList<>();
+    public static String SETTLEMENT_BALANCE = "0.00";
 }
