@@ -92,7 +92,7 @@ public class MoveWalletRequest implements Response.Listener<String>, Response.Er
                 String status = json.getString("status");
                 if (statuscode.equals("SUCCESS")) {
                     session.setBalance(json.getString("balance"));
-                    session.setDmrBalance(json.getString("dmrbalance"));
+                    session.setDMRBalance(json.getString("dmrbalance"));
                     if (requestListener != null) requestListener.onStatus("MOVE", status);
                 } else if (requestListener != null) {
                     requestListener.onStatus(statuscode, status);

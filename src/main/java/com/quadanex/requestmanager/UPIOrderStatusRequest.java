@@ -92,7 +92,7 @@ public class UPIOrderStatusRequest implements Response.Listener<String>, Respons
                 String status = json.getString("status");
                 if (statuscode.equals("SUCCESS")) {
                     session.setBalance(json.getString("balance"));
-                    session.setDmrBalance(json.getString("dmrbalance"));
+                    session.setDMRBalance(json.getString("dmrbalance"));
                     if (requestListener != null) requestListener.onStatus(json.getString("txnstatus"), json.getString("remark"));
                 } else if (requestListener != null) {
                     requestListener.onStatus(statuscode, status);
