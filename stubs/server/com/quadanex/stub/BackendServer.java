@@ -112,10 +112,12 @@ public final class BackendServer implements AutoCloseable {
                 new AccountPart(),
                 new PinPart(),
                 new UpiPart(),
+                new WalletPart(),
                 new DmrPart(),
                 new RechargePart(),
                 new EkycPart(),
                 new ReportsPart(),
+                new BusPart(),
         }) {
             part.register(this);
         }
@@ -407,9 +409,8 @@ public final class BackendServer implements AutoCloseable {
                     reply = route.apply(params);
                 }
             }
-            boolean file = reply.body instanceof byte[];
-            byte[] out = file ? (byte[]) reply.body : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", file ? "image/png" : "application/json; charset=utf-8");
+            byte[] out = reply.body instanceof byte[] ? (byte[]) reply.body : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", reply.body instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
             exchange.sendResponseHeaders(reply.code, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
