@@ -2,13 +2,15 @@ package com.quadanex.requestmanager;
 
 import android.content.Context;
 
+import com.quadanex.listener.RequestListener;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Asks the support desk to call the user back; reports "CALL" with the server's message.
  */
-public class CallMeRequest extends ServerRequest {
+public class CallMeRequest extends ServerRequest<RequestListener> {
 
     public static CallMeRequest mInstance;
 

@@ -3,6 +3,7 @@ package com.quadanex.requestmanager;
 import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.quadanex.listener.RequestListener;
 import com.quadanex.model.LastTenBean;
 import com.quadanex.utils.Constant;
 
@@ -14,7 +15,7 @@ import org.json.JSONObject;
 /**
  * The last ten transactions of the signed-in user: fills Constant.LASTTEN and reports "LAST".
  */
-public class LastTenListRequest extends ServerRequest {
+public class LastTenListRequest extends ServerRequest<RequestListener> {
 
     public static LastTenListRequest mInstance;
 

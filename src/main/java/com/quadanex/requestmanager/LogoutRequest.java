@@ -2,13 +2,15 @@ package com.quadanex.requestmanager;
 
 import android.content.Context;
 
+import com.quadanex.listener.RequestListener;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Ends the session (or every session) on the server; the server's statuscode ("07" when signed out) and message go to the listener.
  */
-public class LogoutRequest extends ServerRequest {
+public class LogoutRequest extends ServerRequest<RequestListener> {
 
     public static LogoutRequest mInstance;
 

@@ -2,13 +2,15 @@ package com.quadanex.requestmanager;
 
 import android.content.Context;
 
+import com.quadanex.listener.RequestListener;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * The news the home screen shows: stores whether it is on, its title and its HTML in the session, where HomeFragment reads them.
  */
-public class NewsRequest extends ServerRequest {
+public class NewsRequest extends ServerRequest<RequestListener> {
 
     public static NewsRequest mInstance;
 

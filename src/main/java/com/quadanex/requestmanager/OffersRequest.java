@@ -2,13 +2,15 @@ package com.quadanex.requestmanager;
 
 import android.content.Context;
 
+import com.quadanex.listener.RequestListener;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * The offers the main screen shows once: stores whether they are on, their title and their HTML in the session, where CustomMain reads them.
  */
-public class OffersRequest extends ServerRequest {
+public class OffersRequest extends ServerRequest<RequestListener> {
 
     public static OffersRequest mInstance;
 

@@ -3,6 +3,7 @@ package com.quadanex.requestmanager;
 import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.quadanex.listener.RequestListener;
 import com.quadanex.model.BannerBean;
 import com.quadanex.utils.Constant;
 
@@ -14,7 +15,7 @@ import org.json.JSONObject;
 /**
  * The bottom banners of the home screen: fills Constant.BANNER2 and reports "900".
  */
-public class SliderImage2Request extends ServerRequest {
+public class SliderImage2Request extends ServerRequest<RequestListener> {
 
     public static SliderImage2Request mInstance;
 

@@ -3,6 +3,7 @@ package com.quadanex.requestmanager;
 import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.quadanex.listener.RequestListener;
 import com.quadanex.model.BannerBean;
 import com.quadanex.utils.Constant;
 
@@ -14,7 +15,7 @@ import org.json.JSONObject;
 /**
  * The top banners of the home screen: fills Constant.BANNER and reports "899".
  */
-public class SliderImageRequest extends ServerRequest {
+public class SliderImageRequest extends ServerRequest<RequestListener> {
 
     public static SliderImageRequest mInstance;
 

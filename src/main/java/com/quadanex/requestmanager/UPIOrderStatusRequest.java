@@ -1,21 +1,10 @@
 package com.quadanex.requestmanager;
 
 import android.content.Context;
-import android.util.Log;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.quadanex.appsession.SessionManager;
-import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
-import com.quadanex.network.CustomStringVolleyRequest;
-import com.quadanex.network.CustomVolleyRequestQueue;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import java.util.Map;
-
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -23,86 +12,32 @@ import org.json.JSONObject;
  * onStatus(SUCCESS, PENDING or FAILED, remark); a refusal is onStatus(statuscode, message).
  * Same shape as VerifyTokenRequest: one shared instance and the shared Volley queue.
  */
-public class UPIOrderStatusRequest implements Response.Listener<String>, Response.ErrorListener {
-    public static final String TAG = "UPIOrderStatusRequest";
-    public static SessionManager session;
+public class UPIOrderStatusRequest extends ServerRequest<RequestListener> {
+
     public static UPIOrderStatusRequest mInstance;
-    public RequestListener requestListener;
-    public RequestQueue mRequestQueue;
-    public Context mContext;
-    public String paramsval = "blank";
 
     public UPIOrderStatusRequest(Context context) {
-        mContext = context;
-        mRequestQueue = CustomVolleyRequestQueue.getInstance(mContext)
-                .getRequestQueue();
+        super(context);
+        elseOnEmpty = true;
     }
 
     public static UPIOrderStatusRequest getInstance(Context context) {
         if (mInstance == null) {
             mInstance = new UPIOrderStatusRequest(context);
-            session = new SessionManager(context);
         }
         return mInstance;
     }
 
-    public void serverRequest(RequestListener listener, String URL, Map<String, String> params) {
-        requestListener = listener;
-        paramsval = URL;
-        CustomStringVolleyRequest stringRequest = new CustomStringVolleyRequest(session,
-                URL, params, this, this);
-        if (AppConfig.LOG) Log.e(TAG, URL + params.toString());
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(300000,
-                1,
-                1.0f));
-        mRequestQueue.add(stringRequest);
-    }
-
     @Override
-    public void onErrorResponse(VolleyError volleyError) {
-        FirebaseCrashlytics.getInstance().recordException(new Exception(paramsval + " " + volleyError.toString()));
-        String message = AppConfig.ERROR;
-        if (volleyError.networkResponse != null && volleyError.networkResponse.data != null) {
-            switch (volleyError.networkResponse.statusCode) {
-                case 404:
-                    message = AppConfig.ERROR404;
-                    break;
-                case 500:
-                    message = AppConfig.ERROR500;
-                    break;
-                case 503:
-                    message = AppConfig.ERROR503;
-                    break;
-                case 504:
-                    message = AppConfig.ERROR504;
-                    break;
-            }
+    protected void onReply(JSONObject json) throws JSONException {
+        String statuscode = json.getString("statuscode");
+        String status = json.getString("status");
+        if (statuscode.equals("SUCCESS")) {
+            session.setBalance(json.getString("balance"));
+            session.setDMRBalance(json.getString("dmrbalance"));
+            report(json.getString("txnstatus"), json.getString("remark"));
+        } else {
+            report(statuscode, status);
         }
-        if (requestListener != null) requestListener.onStatus("ERROR", message);
-    }
-
-    @Override
-    public void onResponse(String response) {
-        try {
-            if (response.equals("null") || response.equals("") || response.equals("[]")) {
-                if (requestListener != null) requestListener.onStatus("ELSE", "Server not Responding!");
-            } else {
-                JSONObject json = new JSONObject(response);
-                String statuscode = json.getString("statuscode");
-                String status = json.getString("status");
-                if (statuscode.equals("SUCCESS")) {
-                    session.setBalance(json.getString("balance"));
-                    session.setDMRBalance(json.getString("dmrbalance"));
-                    if (requestListener != null) requestListener.onStatus(json.getString("txnstatus"), json.getString("remark"));
-                } else if (requestListener != null) {
-                    requestListener.onStatus(statuscode, status);
-                }
-            }
-        } catch (Exception e) {
-            if (requestListener != null) requestListener.onStatus("ERROR", "Something wrong happening!!!");
-            FirebaseCrashlytics.getInstance().recordException(new Exception(paramsval, e));
-            if (AppConfig.LOG) Log.e(TAG, e.toString());
-        }
-        if (AppConfig.LOG) Log.e(TAG, "Response  :: " + response);
     }
 }

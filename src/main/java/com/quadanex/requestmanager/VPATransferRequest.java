@@ -1,82 +1,39 @@
 package com.quadanex.requestmanager;
 
 import android.content.Context;
-import android.util.Log;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.quadanex.appsession.SessionManager;
-import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
-import com.quadanex.network.CustomStringVolleyRequest;
-import com.quadanex.network.CustomVolleyRequestQueue;
-import com.quadanex.utils.MapQuery;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import java.util.Map;
-
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Pays an amount to a UPI ID from the wallet. SUCCESS stores the new main balance in the session and is handed on as ("TRANSFER", the server text with the transaction id); anything else as ("ERROR", the server text).
  */
-public class VPATransferRequest implements Response.Listener<String>, Response.ErrorListener {
+public class VPATransferRequest extends ServerRequest<RequestListener> {
 
-    public static final String TAG = VPATransferRequest.class.getSimpleName();
     public static VPATransferRequest mInstance;
-    public RequestQueue mRequestQueue;
-    public Context mContext;
-    public RequestListener requestListener;
-    public static SessionManager session;
-    private String requestUrl = "blank";
 
     public VPATransferRequest(Context context) {
-        this.mContext = context;
-        mRequestQueue = CustomVolleyRequestQueue.getInstance(mContext).getRequestQueue();
+        super(context);
     }
 
-    public static VPATransferRequest getInstance(Context mContext) {
+    public static VPATransferRequest getInstance(Context context) {
         if (mInstance == null) {
-            mInstance = new VPATransferRequest(mContext);
-            session = new SessionManager(mContext);
+            mInstance = new VPATransferRequest(context);
         }
         return mInstance;
     }
 
-    public void serverRequest(final RequestListener requestListener, String url, Map<String, String> params) {
-        this.requestListener = requestListener;
-        Request<String> stringRequest = new CustomStringVolleyRequest(session, url, params, VPATransferRequest.this, VPATransferRequest.this);
-        if (AppConfig.LOG)
-            Log.e(TAG, url + MapQuery.urlEncodeUTF8(params));
-        requestUrl = url;
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 1, 1.0F));
-        mRequestQueue.add(stringRequest);
-    }
-
     @Override
-    public void onErrorResponse(VolleyError error) {
-        FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + error.toString()));
-        requestListener.onStatus("ERROR", AppConfig.ERROR);
-    }
-
-    @Override
-    public void onResponse(String response) {
-        try {
-            JSONObject json = new JSONObject(response);
-            String statuscode = json.getString("statuscode");
-            String status = json.getString("status");
-            if (statuscode.equals("SUCCESS")) {
-                session.setBalance(json.getString("balance"));
-                requestListener.onStatus("TRANSFER", status + "<br/>Transaction ID : " + json.getString("tranid") + "<br/>RRN : " + json.getString("rrn"));
-            } else {
-                requestListener.onStatus("ERROR", status);
-            }
-        } catch (Exception e) {
-            requestListener.onStatus("ERROR", "Something wrong happening!!!");
-            FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + e.getClass().getSimpleName()));
+    protected void onReply(JSONObject json) throws JSONException {
+        String statuscode = json.getString("statuscode");
+        String status = json.getString("status");
+        if (statuscode.equals("SUCCESS")) {
+            session.setBalance(json.getString("balance"));
+            report("TRANSFER", status + "<br/>Transaction ID : " + json.getString("tranid") + "<br/>RRN : " + json.getString("rrn"));
+        } else {
+            report("ERROR", status);
         }
     }
 }

@@ -1,84 +1,41 @@
 package com.quadanex.claredmr.clareimps;
 
 import android.content.Context;
-import android.util.Log;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.quadanex.appsession.SessionManager;
-import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
-import com.quadanex.network.CustomStringVolleyRequest;
-import com.quadanex.network.CustomVolleyRequestQueue;
-import com.quadanex.utils.MapQuery;
 import com.quadanex.claredmr.utils.ClareConstant;
 import com.quadanex.ipaydmr.utils.IPayParser;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
-
-import java.util.Map;
+import com.quadanex.requestmanager.ServerRequest;
 
 import org.json.JSONObject;
 
 /**
  * Fetches the Clare sender and its beneficiaries into ClareConstant. SUCCESS is handed on as "BENE", anything else as "ERROR".
  */
-public class BeneficiariesListRequest implements Response.Listener<String>, Response.ErrorListener {
+public class BeneficiariesListRequest extends ServerRequest<RequestListener> {
 
-    public static final String TAG = BeneficiariesListRequest.class.getSimpleName();
     public static BeneficiariesListRequest mInstance;
-    public RequestQueue mRequestQueue;
-    public Context mContext;
-    public RequestListener requestListener;
-    public static SessionManager session;
-    private String requestUrl = "blank";
 
     public BeneficiariesListRequest(Context context) {
-        this.mContext = context;
-        mRequestQueue = CustomVolleyRequestQueue.getInstance(mContext).getRequestQueue();
+        super(context);
     }
 
-    public static BeneficiariesListRequest getInstance(Context mContext) {
+    public static BeneficiariesListRequest getInstance(Context context) {
         if (mInstance == null) {
-            mInstance = new BeneficiariesListRequest(mContext);
-            session = new SessionManager(mContext);
+            mInstance = new BeneficiariesListRequest(context);
         }
         return mInstance;
     }
 
-    public void serverRequest(final RequestListener requestListener, String url, Map<String, String> params) {
-        this.requestListener = requestListener;
-        Request<String> stringRequest = new CustomStringVolleyRequest(session, url, params, BeneficiariesListRequest.this, BeneficiariesListRequest.this);
-        if (AppConfig.LOG)
-            Log.e(TAG, url + MapQuery.urlEncodeUTF8(params));
-        requestUrl = url;
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 1, 1.0F));
-        mRequestQueue.add(stringRequest);
-    }
-
     @Override
-    public void onErrorResponse(VolleyError error) {
-        FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + error.toString()));
-        requestListener.onStatus("ERROR", AppConfig.ERROR);
-    }
-
-    @Override
-    public void onResponse(String response) {
-        try {
-            JSONObject json = new JSONObject(response);
-            String statuscode = json.getString("statuscode");
-            String status = json.getString("status");
-            if (statuscode.equals("SUCCESS")) {
-                IPayParser.sender(json, ClareConstant.SENDER, ClareConstant.LIMIT, ClareConstant.BENEFICIARIES);
-                requestListener.onStatus("BENE", status);
-            } else {
-                requestListener.onStatus("ERROR", status);
-            }
-        } catch (Exception e) {
-            requestListener.onStatus("ERROR", "Something wrong happening!!!");
-            FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + e.getClass().getSimpleName()));
+    protected void onReply(JSONObject json) throws Exception {
+        String statuscode = json.getString("statuscode");
+        String status = json.getString("status");
+        if (statuscode.equals("SUCCESS")) {
+            IPayParser.sender(json, ClareConstant.SENDER, ClareConstant.LIMIT, ClareConstant.BENEFICIARIES);
+            report("BENE", status);
+        } else {
+            report("ERROR", status);
         }
     }
 }

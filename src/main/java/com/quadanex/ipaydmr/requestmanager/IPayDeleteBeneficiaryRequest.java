@@ -1,84 +1,41 @@
 package com.quadanex.ipaydmr.requestmanager;
 
 import android.content.Context;
-import android.util.Log;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.quadanex.appsession.SessionManager;
-import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
-import com.quadanex.network.CustomStringVolleyRequest;
-import com.quadanex.network.CustomVolleyRequestQueue;
-import com.quadanex.utils.MapQuery;
 import com.quadanex.ipaydmr.utils.IPayConstant;
 import com.quadanex.ipaydmr.utils.IPayParser;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
-
-import java.util.Map;
+import com.quadanex.requestmanager.ServerRequest;
 
 import org.json.JSONObject;
 
 /**
  * Deletes a beneficiary of the sender. SUCCESS refreshes the beneficiaries in IPayConstant and is handed on as "DELETE", anything else as "ERROR".
  */
-public class IPayDeleteBeneficiaryRequest implements Response.Listener<String>, Response.ErrorListener {
+public class IPayDeleteBeneficiaryRequest extends ServerRequest<RequestListener> {
 
-    public static final String TAG = IPayDeleteBeneficiaryRequest.class.getSimpleName();
     public static IPayDeleteBeneficiaryRequest mInstance;
-    public RequestQueue mRequestQueue;
-    public Context mContext;
-    public RequestListener requestListener;
-    public static SessionManager session;
-    private String requestUrl = "blank";
 
     public IPayDeleteBeneficiaryRequest(Context context) {
-        this.mContext = context;
-        mRequestQueue = CustomVolleyRequestQueue.getInstance(mContext).getRequestQueue();
+        super(context);
     }
 
-    public static IPayDeleteBeneficiaryRequest getInstance(Context mContext) {
+    public static IPayDeleteBeneficiaryRequest getInstance(Context context) {
         if (mInstance == null) {
-            mInstance = new IPayDeleteBeneficiaryRequest(mContext);
-            session = new SessionManager(mContext);
+            mInstance = new IPayDeleteBeneficiaryRequest(context);
         }
         return mInstance;
     }
 
-    public void serverRequest(final RequestListener requestListener, String url, Map<String, String> params) {
-        this.requestListener = requestListener;
-        Request<String> stringRequest = new CustomStringVolleyRequest(session, url, params, IPayDeleteBeneficiaryRequest.this, IPayDeleteBeneficiaryRequest.this);
-        if (AppConfig.LOG)
-            Log.e(TAG, url + MapQuery.urlEncodeUTF8(params));
-        requestUrl = url;
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 1, 1.0F));
-        mRequestQueue.add(stringRequest);
-    }
-
     @Override
-    public void onErrorResponse(VolleyError error) {
-        FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + error.toString()));
-        requestListener.onStatus("ERROR", AppConfig.ERROR);
-    }
-
-    @Override
-    public void onResponse(String response) {
-        try {
-            JSONObject json = new JSONObject(response);
-            String statuscode = json.getString("statuscode");
-            String status = json.getString("status");
-            if (statuscode.equals("SUCCESS")) {
-                IPayParser.sender(json, IPayConstant.IPAYDMR, IPayParser.limit(IPayConstant.IPAY_REMITTERLIMIT), IPayConstant.IPAY_BENEFICIARYDETAIL);
-                requestListener.onStatus("DELETE", status);
-            } else {
-                requestListener.onStatus("ERROR", status);
-            }
-        } catch (Exception e) {
-            requestListener.onStatus("ERROR", "Something wrong happening!!!");
-            FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + e.getClass().getSimpleName()));
+    protected void onReply(JSONObject json) throws Exception {
+        String statuscode = json.getString("statuscode");
+        String status = json.getString("status");
+        if (statuscode.equals("SUCCESS")) {
+            IPayParser.sender(json, IPayConstant.IPAYDMR, IPayParser.limit(IPayConstant.IPAY_REMITTERLIMIT), IPayConstant.IPAY_BENEFICIARYDETAIL);
+            report("DELETE", status);
+        } else {
+            report("ERROR", status);
         }
     }
 }

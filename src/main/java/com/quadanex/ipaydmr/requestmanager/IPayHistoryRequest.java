@@ -1,92 +1,49 @@
 package com.quadanex.ipaydmr.requestmanager;
 
 import android.content.Context;
-import android.util.Log;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.quadanex.appsession.SessionManager;
-import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
-import com.quadanex.network.CustomStringVolleyRequest;
-import com.quadanex.network.CustomVolleyRequestQueue;
-import com.quadanex.utils.MapQuery;
 import com.quadanex.ipaydmr.utils.IPayConstant;
-import com.quadanex.ipaydmr.utils.IPayParser;
 import com.quadanex.ipaydmr.model.IPayGetHistory;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.quadanex.requestmanager.ServerRequest;
+
 import java.util.List;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import java.util.Map;
-
-import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Loads the sender's transfers into IPAY_GETHISTORY (newest first). SUCCESS is handed on as "HISTORY", anything else as "ERROR".
  */
-public class IPayHistoryRequest implements Response.Listener<String>, Response.ErrorListener {
+public class IPayHistoryRequest extends ServerRequest<RequestListener> {
 
-    public static final String TAG = IPayHistoryRequest.class.getSimpleName();
     public static IPayHistoryRequest mInstance;
-    public RequestQueue mRequestQueue;
-    public Context mContext;
-    public RequestListener requestListener;
-    public static SessionManager session;
-    private String requestUrl = "blank";
 
     public IPayHistoryRequest(Context context) {
-        this.mContext = context;
-        mRequestQueue = CustomVolleyRequestQueue.getInstance(mContext).getRequestQueue();
+        super(context);
     }
 
-    public static IPayHistoryRequest getInstance(Context mContext) {
+    public static IPayHistoryRequest getInstance(Context context) {
         if (mInstance == null) {
-            mInstance = new IPayHistoryRequest(mContext);
-            session = new SessionManager(mContext);
+            mInstance = new IPayHistoryRequest(context);
         }
         return mInstance;
     }
 
-    public void serverRequest(final RequestListener requestListener, String url, Map<String, String> params) {
-        this.requestListener = requestListener;
-        Request<String> stringRequest = new CustomStringVolleyRequest(session, url, params, IPayHistoryRequest.this, IPayHistoryRequest.this);
-        if (AppConfig.LOG)
-            Log.e(TAG, url + MapQuery.urlEncodeUTF8(params));
-        requestUrl = url;
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 1, 1.0F));
-        mRequestQueue.add(stringRequest);
-    }
-
     @Override
-    public void onErrorResponse(VolleyError error) {
-        FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + error.toString()));
-        requestListener.onStatus("ERROR", AppConfig.ERROR);
-    }
-
-    @Override
-    public void onResponse(String response) {
-        try {
-            JSONObject json = new JSONObject(response);
-            String statuscode = json.getString("statuscode");
-            String status = json.getString("status");
-            if (statuscode.equals("SUCCESS")) {
-                List<IPayGetHistory> list = new Gson().fromJson(json.getJSONArray("history").toString(), new TypeToken<List<IPayGetHistory>>() {
-                }.getType());
-                IPayConstant.IPAY_GETHISTORY.clear();
-                IPayConstant.IPAY_GETHISTORY.addAll(list);
-                requestListener.onStatus("HISTORY", status);
-            } else {
-                requestListener.onStatus("ERROR", status);
-            }
-        } catch (Exception e) {
-            requestListener.onStatus("ERROR", "Something wrong happening!!!");
-            FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + e.getClass().getSimpleName()));
+    protected void onReply(JSONObject json) throws JSONException {
+        String statuscode = json.getString("statuscode");
+        String status = json.getString("status");
+        if (statuscode.equals("SUCCESS")) {
+            List<IPayGetHistory> list = new Gson().fromJson(json.getJSONArray("history").toString(), new TypeToken<List<IPayGetHistory>>() {
+            }.getType());
+            IPayConstant.IPAY_GETHISTORY.clear();
+            IPayConstant.IPAY_GETHISTORY.addAll(list);
+            report("HISTORY", status);
+        } else {
+            report("ERROR", status);
         }
     }
 }

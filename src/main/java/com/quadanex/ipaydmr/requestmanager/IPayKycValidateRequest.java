@@ -1,82 +1,40 @@
 package com.quadanex.ipaydmr.requestmanager;
 
 import android.content.Context;
-import android.util.Log;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.quadanex.appsession.SessionManager;
-import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
-import com.quadanex.network.CustomStringVolleyRequest;
-import com.quadanex.network.CustomVolleyRequestQueue;
-import com.quadanex.utils.MapQuery;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.quadanex.requestmanager.ServerRequest;
 
-import java.util.Map;
-
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Completes the IPay KYC with the OTP. SUCCESS marks the KYC approved in the session and is handed on as "KYC", anything else as "ERROR".
  */
-public class IPayKycValidateRequest implements Response.Listener<String>, Response.ErrorListener {
+public class IPayKycValidateRequest extends ServerRequest<RequestListener> {
 
-    public static final String TAG = IPayKycValidateRequest.class.getSimpleName();
     public static IPayKycValidateRequest mInstance;
-    public RequestQueue mRequestQueue;
-    public Context mContext;
-    public RequestListener requestListener;
-    public static SessionManager session;
-    private String requestUrl = "blank";
 
     public IPayKycValidateRequest(Context context) {
-        this.mContext = context;
-        mRequestQueue = CustomVolleyRequestQueue.getInstance(mContext).getRequestQueue();
+        super(context);
     }
 
-    public static IPayKycValidateRequest getInstance(Context mContext) {
+    public static IPayKycValidateRequest getInstance(Context context) {
         if (mInstance == null) {
-            mInstance = new IPayKycValidateRequest(mContext);
-            session = new SessionManager(mContext);
+            mInstance = new IPayKycValidateRequest(context);
         }
         return mInstance;
     }
 
-    public void serverRequest(final RequestListener requestListener, String url, Map<String, String> params) {
-        this.requestListener = requestListener;
-        Request<String> stringRequest = new CustomStringVolleyRequest(session, url, params, IPayKycValidateRequest.this, IPayKycValidateRequest.this);
-        if (AppConfig.LOG)
-            Log.e(TAG, url + MapQuery.urlEncodeUTF8(params));
-        requestUrl = url;
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 1, 1.0F));
-        mRequestQueue.add(stringRequest);
-    }
-
     @Override
-    public void onErrorResponse(VolleyError error) {
-        FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + error.toString()));
-        requestListener.onStatus("ERROR", AppConfig.ERROR);
-    }
-
-    @Override
-    public void onResponse(String response) {
-        try {
-            JSONObject json = new JSONObject(response);
-            String statuscode = json.getString("statuscode");
-            String status = json.getString("status");
-            if (statuscode.equals("SUCCESS")) {
-                session.setIsipaykycapproved("true");
-                requestListener.onStatus("KYC", status);
-            } else {
-                requestListener.onStatus("ERROR", status);
-            }
-        } catch (Exception e) {
-            requestListener.onStatus("ERROR", "Something wrong happening!!!");
-            FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + e.getClass().getSimpleName()));
+    protected void onReply(JSONObject json) throws JSONException {
+        String statuscode = json.getString("statuscode");
+        String status = json.getString("status");
+        if (statuscode.equals("SUCCESS")) {
+            session.setIsipaykycapproved("true");
+            report("KYC", status);
+        } else {
+            report("ERROR", status);
         }
     }
 }

@@ -1,81 +1,39 @@
 package com.quadanex.ipaydmr.requestmanager;
 
 import android.content.Context;
-import android.util.Log;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.quadanex.appsession.SessionManager;
-import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
-import com.quadanex.network.CustomStringVolleyRequest;
-import com.quadanex.network.CustomVolleyRequestQueue;
-import com.quadanex.utils.MapQuery;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.quadanex.requestmanager.ServerRequest;
 
-import java.util.Map;
-
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Registers a new sender with the fields the server asked for; the server sends the sender an OTP. SUCCESS is handed on as "OTP", anything else as "ERROR".
  */
-public class IPayRegisterRequest implements Response.Listener<String>, Response.ErrorListener {
+public class IPayRegisterRequest extends ServerRequest<RequestListener> {
 
-    public static final String TAG = IPayRegisterRequest.class.getSimpleName();
     public static IPayRegisterRequest mInstance;
-    public RequestQueue mRequestQueue;
-    public Context mContext;
-    public RequestListener requestListener;
-    public static SessionManager session;
-    private String requestUrl = "blank";
 
     public IPayRegisterRequest(Context context) {
-        this.mContext = context;
-        mRequestQueue = CustomVolleyRequestQueue.getInstance(mContext).getRequestQueue();
+        super(context);
     }
 
-    public static IPayRegisterRequest getInstance(Context mContext) {
+    public static IPayRegisterRequest getInstance(Context context) {
         if (mInstance == null) {
-            mInstance = new IPayRegisterRequest(mContext);
-            session = new SessionManager(mContext);
+            mInstance = new IPayRegisterRequest(context);
         }
         return mInstance;
     }
 
-    public void serverRequest(final RequestListener requestListener, String url, Map<String, String> params) {
-        this.requestListener = requestListener;
-        Request<String> stringRequest = new CustomStringVolleyRequest(session, url, params, IPayRegisterRequest.this, IPayRegisterRequest.this);
-        if (AppConfig.LOG)
-            Log.e(TAG, url + MapQuery.urlEncodeUTF8(params));
-        requestUrl = url;
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 1, 1.0F));
-        mRequestQueue.add(stringRequest);
-    }
-
     @Override
-    public void onErrorResponse(VolleyError error) {
-        FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + error.toString()));
-        requestListener.onStatus("ERROR", AppConfig.ERROR);
-    }
-
-    @Override
-    public void onResponse(String response) {
-        try {
-            JSONObject json = new JSONObject(response);
-            String statuscode = json.getString("statuscode");
-            String status = json.getString("status");
-            if (statuscode.equals("SUCCESS")) {
-                requestListener.onStatus("OTP", status);
-            } else {
-                requestListener.onStatus("ERROR", status);
-            }
-        } catch (Exception e) {
-            requestListener.onStatus("ERROR", "Something wrong happening!!!");
-            FirebaseCrashlytics.getInstance().recordException(new Exception(requestUrl + " " + e.getClass().getSimpleName()));
+    protected void onReply(JSONObject json) throws JSONException {
+        String statuscode = json.getString("statuscode");
+        String status = json.getString("status");
+        if (statuscode.equals("SUCCESS")) {
+            report("OTP", status);
+        } else {
+            report("ERROR", status);
         }
     }
 }
