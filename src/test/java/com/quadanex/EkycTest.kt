@@ -14,51 +14,42 @@ import androidx.compose.ui.semantics.getOrNull
 import com.quadanex.appsession.SessionManager
 import com.quadanex.stub.BackendServer
 import com.quadanex.stub.RdService
+import com.quadanex.stub.SmsOutbox
 import com.quadanex.utils.EkycUtil
 import com.welsaro.android.sdk.ekyc.EKycActivity
 import com.welsaro.android.sdk.ekyc.EKycApp
 import com.welsaro.android.sdk.ekyc.R
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.FixMethodOrder
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 import java.time.Duration
 
 /**
  * The eKYC screens (issue 13), started as HomeFragment.ekyc_call starts them, against the backend
- * stand-in's eKYC part and the RD service stand-in. The SDK's Retrofit client keeps the first
- * address it is given for the whole run (network/Module.kt), so one stand-in serves the class, and
- * the tests run in name order: the merchant is onboarded by the capture test.
+ * stand-in's eKYC part and the RD service stand-in, one stand-in a test.
  */
 @RunWith(RobolectricTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class EkycTest {
 
-    companion object {
-        private lateinit var server: BackendServer
+    private lateinit var server: BackendServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = Backend.start()
-        }
+    @Before
+    fun startServer() {
+        server = Backend.start()
+    }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
+    @After
+    fun stopServer() {
+        server.close()
     }
 
     private lateinit var ekyc: EKycActivity
@@ -116,10 +107,7 @@ class EkycTest {
     }
 
     /** The last OTP the stand-in's SMS outbox holds for the demo user. */
-    private fun lastOtp(): String {
-        val json = URL(server.url() + "stub/sms/" + Backend.USER).readText()
-        return Regex("OTP is (\\d{6})").findAll(json).last().groupValues[1]
-    }
+    private fun lastOtp(): String = SmsOutbox.lastOtp(Backend.USER)!!
 
     private fun submitToOtp() {
         fillForm("234567890123")
@@ -177,7 +165,7 @@ class EkycTest {
     }
 
     @Test
-    fun d_fingerprintCaptureCompletesEkyc() {
+    fun d_fingerprintCaptureCompletesEkycAndAgainReturnsSuccessAtOnce() {
         launch()
         submitToOtp()
         verify(lastOtp())
@@ -194,10 +182,7 @@ class EkycTest {
         assertEquals(Activity.RESULT_OK, shadowOf(ekyc).resultCode)
         assertEquals("success", shadowOf(ekyc).resultIntent.getStringExtra("intent_status"))
         assertEquals(ekyc.getString(R.string.fingpay_ekyc_message_kyc_done), shadowOf(ekyc).resultIntent.getStringExtra("intent_result"))
-    }
-
-    @Test
-    fun e_onboardedMerchantReturnsSuccessAtOnce() {
+        // the onboarded merchant: success at once
         launch()
         pump { ekyc.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(ekyc).resultCode)

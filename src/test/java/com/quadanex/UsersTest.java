@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.quadanex.activity.CreateUsersActivity;
 import com.quadanex.activity.CreditAndDebitActivity;
+import com.quadanex.activity.FundTransferActivity;
 import com.quadanex.activity.UserListActivity;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.stub.BackendServer;
@@ -34,6 +35,7 @@ public class UsersTest {
     @Before
     public void setUp() {
         Issue10Support.resetRequests();
+        com.quadanex.requestmanager.FundStatementRequest.mInstance = null;
         server = Backend.start();
     }
 
@@ -71,6 +73,16 @@ public class UsersTest {
         assertTrue(Issue10Support.awaitDialog().contains("Credited 250.00 to 7777777777"));
         assertEquals("4750.00", new SessionManager(context).getUSER_BALANCE());
         assertEquals("₹ 4750.00", credit.binding.balCurrent.getText().toString());
+    }
+
+    @Test
+    public void creditShowsInTheFundStatements() {
+        dealerCreatesVendorListsAndCreditsIt();
+        FundTransferActivity sent = Robolectric.buildActivity(FundTransferActivity.class).setup().get();
+        assertTrue(Backend.await(() -> sent.adapter != null));
+        assertEquals(1, sent.adapter.getCount());
+        assertEquals("250.00", sent.adapter.FUND_DOWN_LIST.get(0).getDEBIT());
+        assertEquals("7777777777", sent.adapter.FUND_DOWN_LIST.get(0).getUserName());
     }
 
     @Test

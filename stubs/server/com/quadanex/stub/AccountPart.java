@@ -26,8 +26,6 @@ final class AccountPart implements BackendServer.Part {
     private static final String GST_CHARS = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
     private BackendServer server;
-    /** child username -> the username of the user who created it */
-    private final Map<String, String> parents = new HashMap<>();
     private final List<Map<String, String>> banks = new ArrayList<>();
     private final Map<String, Card> cards = new HashMap<>();
     private final Map<String, List<Map<String, String>>> matm = new HashMap<>();
@@ -125,7 +123,7 @@ final class AccountPart implements BackendServer.Part {
 
     /** True when user sits anywhere below ancestor. */
     private boolean below(String user, String ancestor) {
-        for (String p = parents.get(user); p != null; p = parents.get(p)) {
+        for (String p = server.users.get(user).parent; !p.isEmpty(); p = server.users.get(p).parent) {
             if (p.equals(ancestor)) {
                 return true;
             }
@@ -161,7 +159,7 @@ final class AccountPart implements BackendServer.Part {
             c.role = role;
             c.settings.put("dob", p.getOrDefault("dob", ""));
             server.users.put(username, c);
-            parents.put(username, u.username);
+            c.parent = u.username;
             return BackendServer.ok(role + " " + username + " created. Password: " + c.password, new LinkedHashMap<>());
         });
     }
@@ -212,33 +210,14 @@ final class AccountPart implements BackendServer.Part {
             if ((dmr ? from.dmrBalance : from.balance).compareTo(amount) < 0) {
                 return BackendServer.failed("Insufficient balance");
             }
-            if (dmr) {
-                from.dmrBalance = from.dmrBalance.subtract(amount);
-                to.dmrBalance = to.dmrBalance.add(amount);
-            } else {
-                from.balance = from.balance.subtract(amount);
-                to.balance = to.balance.add(amount);
-            }
-            String id = BackendServer.newToken().substring(0, 12);
-            record(u, id, debit ? "DEBIT" : "CREDIT", target.username, amount);
-            record(target, id, debit ? "DEBIT" : "CREDIT", u.username, amount);
+            ReportsPart.moveFund(from, to, dmr ? "dmr" : "main", amount, p.getOrDefault("paymentmode", ""),
+                    p.getOrDefault("paymentinfo", ""));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("balance", BackendServer.money(u.balance));
             m.put("dmrbalance", BackendServer.money(u.dmrBalance));
             return BackendServer.ok((debit ? "Debited " : "Credited ") + BackendServer.money(amount) + (debit ? " from " : " to ")
                     + target.username, m);
         });
-    }
-
-    private static void record(BackendServer.User u, String id, String provider, String number, BigDecimal amount) {
-        BackendServer.Transaction t = new BackendServer.Transaction();
-        t.id = id;
-        t.time = BackendServer.now();
-        t.provider = provider;
-        t.number = number;
-        t.status = "SUCCESS";
-        t.amount = amount;
-        u.transactions.add(t);
     }
 
     // ---- password, KYC ----
@@ -457,7 +436,7 @@ final class AccountPart implements BackendServer.Part {
             t.put("timestamp", BackendServer.now());
             matm.computeIfAbsent(u.username, k -> new ArrayList<>()).add(t);
             if (withdraw && status.equals("SUCCESS")) {
-                record(u, t.get("tranid"), "MATM", t.get("cardnumber"), amount);
+                u.record(t.get("tranid"), null, "MATM", t.get("cardnumber"), amount, "SUCCESS");
             }
             if (!status.equals("SUCCESS")) {
                 return BackendServer.failed(message);

@@ -77,12 +77,24 @@ public final class BackendServer implements AutoCloseable {
         final List<Map<String, String>> funds = new ArrayList<>();
         final List<Map<String, String>> paymentRequests = new ArrayList<>();
         final List<Map<String, String>> aeps = new ArrayList<>();
+        // one place that records a transaction (time null: now)
+        Transaction record(String id, String time, String provider, String number, BigDecimal amount, String status) {
+            Transaction t = new Transaction();
+            t.id = id;
+            t.time = time != null ? time : now();
+            t.provider = provider;
+            t.number = number;
+            t.amount = amount;
+            t.status = status;
+            transactions.add(t);
+            return t;
+        }
     }
 
     static final class Transaction {
         String id, time, provider, number, status;
         BigDecimal amount;
-        // issue 9: kind ("DMR" for a money transfer), charge, balance after it, complaint text
+        // issue 9: kind ("DMR" for a money transfer), what the wallet paid, balance after it, complaint text
         String kind = "RECHARGE", complaint = "";
         BigDecimal deduction = BigDecimal.ZERO, balance = BigDecimal.ZERO;
     }

@@ -222,15 +222,8 @@ final class BusPart implements BackendServer.Part {
             seat.put("available", false);
             t.seatNames.add(String.valueOf(seat.get("name")));
         }
-        BackendServer.Transaction tx = new BackendServer.Transaction();
-        tx.id = t.transactionId;
-        tx.time = t.bookedAt;
-        tx.provider = "Bus ticket " + trip.source + " to " + trip.destination;
-        tx.number = t.pnr;
-        tx.status = "SUCCESS";
-        tx.amount = amount;
-        u.transactions.add(tx);
-        t.transaction = tx;
+        t.transaction = u.record(t.transactionId, t.bookedAt, "Bus ticket " + trip.source + " to " + trip.destination,
+                t.pnr, amount, "SUCCESS");
         tickets.add(t);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("transaction_id", t.transactionId);

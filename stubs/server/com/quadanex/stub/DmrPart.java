@@ -5,7 +5,7 @@
  * provider keeps its senders (mobile, name, verified flag, monthly limit and what was used), their
  * beneficiaries and transfers. Account validation looks the account up in a small bank directory.
  * A transfer is taken from the user's DMR wallet (main wallet when the DMR balance is not kept
- * apart), within the sender's remaining limit, and kept as a transaction.
+ * apart), within the sender's remaining limit, and kept as a money-transfer transaction (kind "DMR").
  */
 package com.quadanex.stub;
 
@@ -357,14 +357,11 @@ final class DmrPart implements BackendServer.Part {
         bene.lastSuccessName = bene.name;
         bene.lastSuccessImps = t.rrn;
         bene.lastSuccessDate = t.time;
-        BackendServer.Transaction tx = new BackendServer.Transaction();
-        tx.id = t.tranid;
-        tx.time = t.time;
-        tx.provider = provider.equals("clare") ? "Clare IMPS" : "IPay DMR";
-        tx.number = bene.account;
-        tx.status = t.status;
-        tx.amount = amount;
-        u.transactions.add(tx);
+        BackendServer.Transaction tx = u.record(t.tranid, t.time, provider.equals("clare") ? "Clare IMPS" : "IPay DMR",
+                bene.account, amount, t.status);
+        tx.kind = "DMR";
+        tx.deduction = amount;
+        tx.balance = wallet(u);
         Map<String, Object> m = details(s);
         m.put("tranid", t.tranid);
         m.put("rrn", t.rrn);

@@ -2,8 +2,8 @@
  * The backend stand-in's eKYC part (issue 13): the calls of com.welsaro.android.sdk.ekyc's
  * network.ApiService. It keeps each merchant's onboarding record and status, issues the OTPs it
  * later checks, and takes the fingerprint capture (PID block) that completes the eKYC. The reads
- * take the API token from the "apiToken" header; the others read a JSON body. OTPs go to an
- * in-memory SMS outbox, readable at stub/sms/<mobile> (the stand-in for the SMS gateway).
+ * take the API token from the "apiToken" header; the others read a JSON body. OTPs go through
+ * SmsOutbox (the stand-in for the SMS gateway).
  */
 package com.quadanex.stub;
 
@@ -36,7 +36,6 @@ final class EkycPart implements BackendServer.Part {
 
     private BackendServer server;
     private final Map<String, Merchant> merchants = new HashMap<>();
-    private final Map<String, List<String>> sms = new HashMap<>();
     private int nextKey = 1;
 
     @Override
@@ -49,7 +48,6 @@ final class EkycPart implements BackendServer.Part {
         server.route("api/v5/ekyc/otp/send", this::sendOtp);
         server.route("api/v5/ekyc/otp/verify", this::verifyOtp);
         server.route("api/v5/ekyc/capture", this::capture);
-        server.route("stub/sms/*", this::outbox);
     }
 
     private BackendServer.User user(Map<String, String> params, Map<String, String> body) {
@@ -212,11 +210,10 @@ final class EkycPart implements BackendServer.Part {
         if (isEmpty(b.get("deviceImei"))) {
             return BackendServer.failed("Device id is required");
         }
-        m.otp = String.format("%06d", RANDOM.nextInt(1000000));
+        m.otp = SmsOutbox.sendOtp(u.username, "eKYC");
         m.encodeFPTxnId = BackendServer.newToken();
         m.primaryKeyId = String.valueOf(nextKey++);
         m.otpVerified = false;
-        sms.computeIfAbsent(u.username, k -> new ArrayList<>()).add("Your eKYC OTP is " + m.otp);
         Map<String, Object> ids = new LinkedHashMap<>();
         ids.put("encodeFPTxnId", m.encodeFPTxnId);
         ids.put("primaryKeyId", m.primaryKeyId);
@@ -273,12 +270,5 @@ final class EkycPart implements BackendServer.Part {
         }
         m.onboarded = true;
         return data("eKYC completed", null);
-    }
-
-    /** The SMS gateway stand-in's outbox: every message sent to one mobile number. */
-    private BackendServer.Reply outbox(Map<String, String> params) {
-        Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("messages", sms.getOrDefault(params.get("@rest"), new ArrayList<>()));
-        return BackendServer.ok("Messages", fields);
     }
 }

@@ -508,14 +508,8 @@ final class RechargePart implements BackendServer.Part {
             return error("Insufficient balance: your balance is " + BackendServer.money(u.balance));
         }
         u.balance = u.balance.subtract(amount);
-        BackendServer.Transaction t = new BackendServer.Transaction();
-        t.id = "TXN" + (++tranSeq);
-        t.time = BackendServer.now();
-        t.provider = o.name;
-        t.number = mn;
-        t.amount = amount;
-        t.status = queued.contains(o.code) ? "PENDING" : "SUCCESS";
-        u.transactions.add(t);
+        BackendServer.Transaction t = u.record("TXN" + (++tranSeq), null, o.name, mn, amount,
+                queued.contains(o.code) ? "PENDING" : "SUCCESS");
         if (bill != null) {
             bill.amount = BigDecimal.ZERO;
         }

@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in, written for this build: UPI pay to a VPA (verifyupi, vpatransfer).
  * The stand-in keeps a small directory of UPI IDs with their holders' names; a payment is taken
- * from the user's main wallet and kept as a transaction.
+ * from the user's main wallet and kept as a money-transfer transaction (kind "DMR").
  */
 package com.quadanex.stub;
 
@@ -65,14 +65,10 @@ final class UpiPart implements BackendServer.Part {
             return BackendServer.failed("Insufficient balance");
         }
         u.balance = u.balance.subtract(amount);
-        BackendServer.Transaction t = new BackendServer.Transaction();
-        t.id = "UPI" + (next++);
-        t.time = BackendServer.now();
-        t.provider = "UPI";
-        t.number = vpa;
-        t.status = "SUCCESS";
-        t.amount = amount;
-        u.transactions.add(t);
+        BackendServer.Transaction t = u.record("UPI" + (next++), null, "UPI", vpa, amount, "SUCCESS");
+        t.kind = "DMR";
+        t.deduction = amount;
+        t.balance = u.balance;
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("tranid", t.id);
         m.put("rrn", String.valueOf(100000000000L + u.transactions.size()));

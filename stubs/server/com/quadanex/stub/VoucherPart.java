@@ -218,14 +218,7 @@ final class VoucherPart implements BackendServer.Part {
         }
         purchases.computeIfAbsent(u.username, k -> new ArrayList<>()).add(0, p);
 
-        BackendServer.Transaction t = new BackendServer.Transaction();
-        t.id = p.transaction_id;
-        t.time = p.created_at;
-        t.provider = c.myBrand.name + " Gift Voucher";
-        t.number = body.get("phone");
-        t.status = "SUCCESS";
-        t.amount = price;
-        u.transactions.add(t);
+        u.record(p.transaction_id, p.created_at, c.myBrand.name + " Gift Voucher", body.get("phone"), price, "SUCCESS");
         return reply("success", quantity + " voucher(s) purchased for \u20b9" + price.toPlainString(), null);
     }
 

@@ -1,9 +1,9 @@
 /*
  * Part of the backend stand-in, written for this build (issue 8): adding money to the wallets and
- * accepting payments. It keeps in memory the payment requests, the add-money orders (UPI and
- * payment gateway), the wallet moves, the outlet's QR codes and the QRs linked to it, the AEPS
+ * accepting payments. It keeps in memory the add-money orders (UPI and payment gateway), the wallet moves, the outlet's QR codes and the QRs linked to it, the AEPS
  * settlement balance and the settlement bank accounts, and answers:
- *  - paymentrequest: a request to credit the wallet, kept PENDING for the admin;
+ *  - paymentrequest: a request to credit the wallet, kept PENDING with the user's payment requests
+ *    (User.paymentRequests, which ReportsPart lists and the upline approves or rejects);
  *  - generatororderupinative_v3 / _v5 / _v7, generatedeeplinkdynamic: an add-money order and the UPI
  *    deep link that pays it; upiorderstatus: the order's status;
  *  - generatororderrazorpay: a payment-gateway order and its checkout address;
@@ -55,7 +55,6 @@ final class WalletPart implements BackendServer.Part {
 
     private BackendServer server;
     final Map<String, Order> orders = new HashMap<>();
-    final List<Map<String, String>> paymentRequests = new ArrayList<>();
     /** "user id|type" -> QR data linked to that wallet. */
     final Map<String, String> linkedQr = new HashMap<>();
     final Map<BackendServer.User, BigDecimal> aepsBalance = new HashMap<>();
@@ -121,14 +120,7 @@ final class WalletPart implements BackendServer.Part {
     }
 
     private void record(BackendServer.User u, String provider, String number, BigDecimal amount, String status) {
-        BackendServer.Transaction t = new BackendServer.Transaction();
-        t.id = "TXN" + (++seq);
-        t.time = BackendServer.now();
-        t.provider = provider;
-        t.number = number;
-        t.amount = amount;
-        t.status = status;
-        u.transactions.add(t);
+        u.record("TXN" + (++seq), null, provider, number, amount, status);
     }
 
     // ---- payment request ----
@@ -155,25 +147,20 @@ final class WalletPart implements BackendServer.Part {
         if (!name.equals("CASH") && ref.length() < 6) {
             return error("Enter a valid reference number for " + name);
         }
-        for (Map<String, String> r : paymentRequests) {
-            if (!name.equals("CASH") && r.get("mode").equals(name) && r.get("reference").equals(ref)) {
-                return error("A request with reference " + ref + " already exists");
+        for (BackendServer.User owner : server.users.values()) {
+            for (Map<String, String> r : owner.paymentRequests) {
+                if (!name.equals("CASH") && r.get("mode").equals(name) && ref.equals(r.get("reference"))) {
+                    return error("A request with reference " + ref + " already exists");
+                }
             }
         }
-        Map<String, String> r = new LinkedHashMap<>();
-        r.put("requestid", "PR" + (++seq));
-        r.put("username", u.username);
-        r.put("amount", BackendServer.money(amount));
-        r.put("mode", name);
+        // kept with the user's requests that the payment-request report lists and its upline decides
+        Map<String, String> r = ReportsPart.addPaymentRequest(u, wallet(p), amount, name, "", "");
         r.put("reference", ref);
-        r.put("wallet", wallet(p));
         r.put("remarks", p.getOrDefault("remarks", ""));
-        r.put("status", "PENDING");
-        r.put("time", BackendServer.now());
-        paymentRequests.add(r);
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("requestid", r.get("requestid"));
-        return BackendServer.ok("Payment request " + r.get("requestid") + " of Rs " + r.get("amount")
+        out.put("requestid", r.get("id"));
+        return BackendServer.ok("Payment request " + r.get("id") + " of Rs " + r.get("amount")
                 + " (" + name + ") is sent for approval", out);
     }
 

@@ -17,8 +17,10 @@ import com.quadanex.activity.AddMoneyActivity;
 import com.quadanex.activity.MoveWalletActivity;
 import com.quadanex.activity.PaymentRequestActivity;
 import com.quadanex.activity.RLoadMoneyActivity;
+import com.quadanex.activity.UserPaymentRequestActivity;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.requestmanager.MoveWalletRequest;
+import com.quadanex.requestmanager.PaymentRequestListRequest;
 import com.quadanex.requestmanager.PaymentRequestRequest;
 import com.quadanex.requestmanager.UPIOrderRequest;
 import com.quadanex.requestmanager.UPIOrderStatusRequest;
@@ -53,6 +55,7 @@ public class AddMoneyTest {
         UPIOrderStatusRequest.mInstance = null;
         PaymentRequestRequest.mInstance = null;
         MoveWalletRequest.mInstance = null;
+        PaymentRequestListRequest.mInstance = null;
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(context));
         session = new SessionManager(context);
@@ -162,6 +165,21 @@ public class AddMoneyTest {
         type(pr, R.id.input_utr_no, "UTR20261217001");
         pr.findViewById(R.id.btn_credit_debit).performClick();
         assertTrue(Backend.await(() -> Screen.dialogText().contains("already exists")));
+    }
+
+    @Test
+    public void paymentRequestShowsInThePaymentRequestReport() {
+        PaymentRequestActivity pr = Robolectric.buildActivity(PaymentRequestActivity.class).setup().get();
+        type(pr, R.id.input_amount, "700");
+        ((Spinner) pr.findViewById(R.id.select_paymentmode)).setSelection(1);
+        Backend.await(() -> pr.findViewById(R.id.utr).getVisibility() == View.VISIBLE);
+        type(pr, R.id.input_utr_no, "UTR20261217002");
+        pr.findViewById(R.id.btn_credit_debit).performClick();
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("sent for approval")));
+        UserPaymentRequestActivity report = Robolectric.buildActivity(UserPaymentRequestActivity.class).setup().get();
+        assertTrue(Backend.await(() -> report.rows.size() == 1));
+        assertEquals("700.00", report.rows.get(0).getAmount());
+        assertEquals("PENDING", report.rows.get(0).getStatus());
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.quadanex.Backend;
 import com.quadanex.R;
+import com.quadanex.activity.GetDMRHistoryActivity;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.claredmr.clare.ClareMoneyActivity;
 import com.quadanex.claredmr.clare.MoneyIconTextTabsActivity;
@@ -23,9 +24,12 @@ import com.quadanex.claredmr.clareimps.ClareAddBeneficiaryRequest;
 import com.quadanex.claredmr.clareimps.ClareTransferRequest;
 import com.quadanex.claredmr.utils.ClareConstant;
 import com.quadanex.requestmanager.AutoSettingsRequest;
+import com.quadanex.requestmanager.DMRHistoryListRequest;
 import com.quadanex.service.LocationUpdatesService;
 import com.quadanex.stub.BackendServer;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +56,7 @@ public class ClareTest {
         ClareAddBeneficiaryRequest.mInstance = null;
         ClareTransferRequest.mInstance = null;
         ClareConstant.LOCATION = null;
+        DMRHistoryListRequest.mInstance = null;
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(app));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -97,6 +102,17 @@ public class ClareTest {
         assertTrue(Backend.await(() -> Screens.dialogText().contains("sent to Priya")));
         assertEquals("300.00", new SessionManager(app).getDMRBAL());
         assertEquals("24800.00", ClareConstant.LIMIT.getRemaining());
+    }
+
+    @Test
+    public void transferShowsInMoneyTransferHistory() throws Exception {
+        addBeneficiaryAndTransfer();
+        if (!ImageLoader.getInstance().isInited()) ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(app));
+        GetDMRHistoryActivity history = Robolectric.buildActivity(GetDMRHistoryActivity.class).setup().get();
+        assertTrue(Backend.await(() -> history.adapter != null));
+        assertEquals(1, history.adapter.getCount());
+        assertEquals("5010012345678", history.adapter.HISTORY_LIST.get(0).getMn());
+        assertEquals("300.00", history.adapter.HISTORY_LIST.get(0).getBalance());
     }
 
     @Test

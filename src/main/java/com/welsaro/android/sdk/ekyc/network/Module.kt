@@ -9,11 +9,11 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
  /**
-  * Initialized on first use of this file's members. EKycApp.instance.eKycConfig and its domain
-  * must be set by then, or the !! throws a NullPointerException.
+  * Built on each use for the domain of the current EKycApp.instance.eKycConfig, which must be set
+  * by then, or the !! throws a NullPointerException.
   */
- val retrofit: Retrofit = createNetworkClient(EKycApp.instance.eKycConfig?.domain!!,BuildConfig.DEBUG,true)
- val authApiService = retrofit.create(ApiService::class.java)
+ val retrofit: Retrofit get() = createNetworkClient(EKycApp.instance.eKycConfig?.domain!!,BuildConfig.DEBUG,true)
+ val authApiService get() = retrofit.create(ApiService::class.java)
 
 fun createNetworkClient(baseUrl: String, debug : Boolean = false, deviceInfo : Boolean = false): Retrofit {
     return retrofitClient(baseUrl, httpClient(debug, deviceInfo))
