@@ -212,11 +212,8 @@ final class AccountPart implements BackendServer.Part {
             }
             ReportsPart.moveFund(from, to, dmr ? "dmr" : "main", amount, p.getOrDefault("paymentmode", ""),
                     p.getOrDefault("paymentinfo", ""));
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("balance", BackendServer.money(u.balance));
-            m.put("dmrbalance", BackendServer.money(u.dmrBalance));
             return BackendServer.ok((debit ? "Debited " : "Credited ") + BackendServer.money(amount) + (debit ? " from " : " to ")
-                    + target.username, m);
+                    + target.username, BackendServer.balances(u));
         });
     }
 

@@ -445,4 +445,23 @@ public final class BackendServer implements AutoCloseable {
         }
         return map;
     }
+
+    // joins: replies the parts repeated
+    /** No signed-in user for the request's token: code "ERROR" or "07", as the caller's parser reads it. */
+    static Reply tokenError() {
+        return new Reply(200, status("ERROR", "Invalid or expired token"));
+    }
+
+    /** Code "07": the screens take it as "log in again". */
+    static Reply expired() {
+        return new Reply(200, status("07", "Session expired, please login again"));
+    }
+
+    /** The two wallet balances, as the replies after a debit or credit carry them. */
+    static Map<String, Object> balances(User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("balance", money(u.balance));
+        m.put("dmrbalance", money(u.dmrBalance));
+        return m;
+    }
 }

@@ -74,10 +74,6 @@ final class DmrPart implements BackendServer.Part {
         server.route("api/clare/notice", p -> BackendServer.ok("Payouts are made by IMPS to the beneficiary's account; keep location on while sending.", new HashMap<>()));
     }
 
-    private static BackendServer.Reply tokenError() {
-        return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
-    }
-
     private static boolean mobile(String m) {
         return m != null && m.matches("[6-9]\\d{9}");
     }
@@ -139,7 +135,7 @@ final class DmrPart implements BackendServer.Part {
 
     private BackendServer.Reply remitter(String provider, Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return tokenError();
+            return BackendServer.tokenError();
         }
         String mn = p.get("mobile");
         if (!mobile(mn)) {
@@ -164,7 +160,7 @@ final class DmrPart implements BackendServer.Part {
 
     private BackendServer.Reply ipayRegister(Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return tokenError();
+            return BackendServer.tokenError();
         }
         String mn = p.get("mobile");
         if (!mobile(mn)) {
@@ -191,7 +187,7 @@ final class DmrPart implements BackendServer.Part {
 
     private BackendServer.Reply ipayRegisterVerify(Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return tokenError();
+            return BackendServer.tokenError();
         }
         Sender s = senders.get("ipay").get(p.getOrDefault("mobile", ""));
         if (s == null) {
@@ -212,7 +208,7 @@ final class DmrPart implements BackendServer.Part {
 
     private BackendServer.Reply addBene(String provider, Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return tokenError();
+            return BackendServer.tokenError();
         }
         Sender s = sender(provider, p);
         if (s == null) {
@@ -248,7 +244,7 @@ final class DmrPart implements BackendServer.Part {
     private BackendServer.Reply validateBene(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return tokenError();
+            return BackendServer.tokenError();
         }
         Sender s = sender("ipay", p);
         if (s == null) {
@@ -272,14 +268,13 @@ final class DmrPart implements BackendServer.Part {
         Map<String, Object> m = details(s);
         m.put("name", holder[0]);
         m.put("bank", holder[1]);
-        m.put("balance", BackendServer.money(u.balance));
-        m.put("dmrbalance", BackendServer.money(u.dmrBalance));
+        m.putAll(BackendServer.balances(u));
         return BackendServer.ok("Account holder: " + holder[0], m);
     }
 
     private BackendServer.Reply deleteBene(Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return tokenError();
+            return BackendServer.tokenError();
         }
         Sender s = sender("ipay", p);
         if (s == null) {
@@ -306,7 +301,7 @@ final class DmrPart implements BackendServer.Part {
     private BackendServer.Reply transfer(String provider, Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return tokenError();
+            return BackendServer.tokenError();
         }
         Sender s = sender(provider, p);
         if (s == null) {
@@ -365,14 +360,13 @@ final class DmrPart implements BackendServer.Part {
         Map<String, Object> m = details(s);
         m.put("tranid", t.tranid);
         m.put("rrn", t.rrn);
-        m.put("balance", BackendServer.money(u.balance));
-        m.put("dmrbalance", BackendServer.money(u.dmrBalance));
+        m.putAll(BackendServer.balances(u));
         return BackendServer.ok("₹ " + BackendServer.money(amount) + " sent to " + bene.name + " (" + t.mode + ")", m);
     }
 
     private BackendServer.Reply history(Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return tokenError();
+            return BackendServer.tokenError();
         }
         Sender s = sender("ipay", p);
         if (s == null) {
@@ -402,7 +396,7 @@ final class DmrPart implements BackendServer.Part {
     private BackendServer.Reply kycInitiate(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return tokenError();
+            return BackendServer.tokenError();
         }
         String mn = p.getOrDefault("mobile", "");
         if (!mobile(mn)) {
@@ -427,7 +421,7 @@ final class DmrPart implements BackendServer.Part {
     private BackendServer.Reply kycValidate(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return tokenError();
+            return BackendServer.tokenError();
         }
         String[] wait = kycPending.get(p.getOrDefault("otpReference", ""));
         if (wait == null || !wait[0].equals(u.username)) {
@@ -444,7 +438,7 @@ final class DmrPart implements BackendServer.Part {
     /** Clare has no separate registration: the first lookup of a valid number opens its sender. */
     private BackendServer.Reply clareBeneficiaries(Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return tokenError();
+            return BackendServer.tokenError();
         }
         String mn = p.get("claretransferer");
         if (!mobile(mn)) {

@@ -25,7 +25,7 @@ final class PinPart implements BackendServer.Part {
     private BackendServer.Reply verifyPin(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+            return BackendServer.tokenError();
         }
         if (u.pin == null || !u.pin.equals(p.get("pin"))) {
             return BackendServer.failed("Invalid PIN");
@@ -36,7 +36,7 @@ final class PinPart implements BackendServer.Part {
     private BackendServer.Reply resetPin(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+            return BackendServer.tokenError();
         }
         String pin = p.getOrDefault("pin", "");
         if (!pin.matches("\\d{4,6}")) {
@@ -49,7 +49,7 @@ final class PinPart implements BackendServer.Part {
     private BackendServer.Reply resetPinVerify(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+            return BackendServer.tokenError();
         }
         String[] wait = pending.get(u.username);
         if (wait == null) {

@@ -173,18 +173,13 @@ final class RechargePart implements BackendServer.Part {
         server.route(V5 + "recharge", p -> recharge(server, p));
     }
 
-    /** The reply for a missing or stale token, the code the screens treat as "log in again". */
-    static BackendServer.Reply expired() {
-        return new BackendServer.Reply(200, BackendServer.status("07", "Session expired, please login again"));
-    }
-
     static BackendServer.Reply error(String text) {
         return new BackendServer.Reply(200, BackendServer.status("ERROR", text));
     }
 
     BackendServer.Reply operatorList(BackendServer server, Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return expired();
+            return BackendServer.expired();
         }
         String host = p.getOrDefault("@h:host", "127.0.0.1");
         List<Map<String, String>> list = new ArrayList<>();
@@ -205,7 +200,7 @@ final class RechargePart implements BackendServer.Part {
 
     BackendServer.Reply providerTypes(BackendServer server, Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return expired();
+            return BackendServer.expired();
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map.Entry<String, List<Field>> e : fields.entrySet()) {
@@ -233,7 +228,7 @@ final class RechargePart implements BackendServer.Part {
     /** Finds the operator of a mobile number (by its series) or of a DTH customer id (by its first digit). */
     BackendServer.Reply autoLoad(BackendServer server, Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return expired();
+            return BackendServer.expired();
         }
         String mn = p.getOrDefault("mn", "");
         String code = "";
@@ -313,7 +308,7 @@ final class RechargePart implements BackendServer.Part {
 
     BackendServer.Reply plans(BackendServer server, Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return expired();
+            return BackendServer.expired();
         }
         Operator o = operators.get(p.getOrDefault("code", ""));
         if (o == null) {
@@ -327,7 +322,7 @@ final class RechargePart implements BackendServer.Part {
     /** Offers for one number: the unlimited plans its digits pick, each with extra data. */
     BackendServer.Reply rOffers(BackendServer server, Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return expired();
+            return BackendServer.expired();
         }
         String mn = p.getOrDefault("mn", "");
         Operator o = operators.get(p.getOrDefault("code", ""));
@@ -355,7 +350,7 @@ final class RechargePart implements BackendServer.Part {
     /** DTH customer info for a DTH operator, otherwise the bill due on the account. */
     BackendServer.Reply billFetch(BackendServer server, Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return expired();
+            return BackendServer.expired();
         }
         Operator o = operators.get(p.getOrDefault("code", ""));
         if (o == null) {
@@ -436,7 +431,7 @@ final class RechargePart implements BackendServer.Part {
     BackendServer.Reply queuedRecharges(BackendServer server, Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         List<Map<String, String>> list = new ArrayList<>();
         for (int i = u.transactions.size() - 1; i >= 0; i--) {
@@ -466,7 +461,7 @@ final class RechargePart implements BackendServer.Part {
     BackendServer.Reply recharge(BackendServer server, Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         Operator o = operators.get(p.getOrDefault("code", ""));
         if (o == null) {

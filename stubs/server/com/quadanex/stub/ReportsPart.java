@@ -47,7 +47,7 @@ final class ReportsPart implements BackendServer.Part {
     private Function<Map<String, String>, BackendServer.Reply> signedIn(Handler handler) {
         return p -> {
             BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
-            return u == null ? new BackendServer.Reply(200, BackendServer.status("07", "Session expired, please login again"))
+            return u == null ? BackendServer.expired()
                     : handler.apply(p, u);
         };
     }

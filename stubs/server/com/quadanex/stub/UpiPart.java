@@ -27,7 +27,7 @@ final class UpiPart implements BackendServer.Part {
 
     private BackendServer.Reply verify(Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+            return BackendServer.tokenError();
         }
         String vpa = p.getOrDefault("upihandle", "").trim().toLowerCase();
         if (!vpa.matches("[a-z0-9._-]{2,}@[a-z]{2,}")) {
@@ -46,7 +46,7 @@ final class UpiPart implements BackendServer.Part {
     private BackendServer.Reply transfer(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+            return BackendServer.tokenError();
         }
         String vpa = p.getOrDefault("upihandle", "").trim().toLowerCase();
         if (!directory.containsKey(vpa)) {
@@ -69,11 +69,9 @@ final class UpiPart implements BackendServer.Part {
         t.kind = "DMR";
         t.deduction = amount;
         t.balance = u.balance;
-        Map<String, Object> m = new LinkedHashMap<>();
+        Map<String, Object> m = BackendServer.balances(u);
         m.put("tranid", t.id);
         m.put("rrn", String.valueOf(100000000000L + u.transactions.size()));
-        m.put("balance", BackendServer.money(u.balance));
-        m.put("dmrbalance", BackendServer.money(u.dmrBalance));
         return BackendServer.ok("Paid ₹ " + BackendServer.money(amount) + " to " + directory.get(vpa), m);
     }
 }

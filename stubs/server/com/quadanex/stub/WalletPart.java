@@ -95,10 +95,6 @@ final class WalletPart implements BackendServer.Part {
         return new BackendServer.Reply(200, BackendServer.status("ERROR", text));
     }
 
-    private static BackendServer.Reply expired() {
-        return new BackendServer.Reply(200, BackendServer.status("07", "Session expired, please login again"));
-    }
-
     private static BigDecimal amount(Map<String, String> p, String key) {
         try {
             BigDecimal a = new BigDecimal(p.getOrDefault(key, "").trim());
@@ -112,13 +108,6 @@ final class WalletPart implements BackendServer.Part {
         return "dmr".equals(p.get("type")) ? "dmr" : "main";
     }
 
-    private static Map<String, Object> balances(BackendServer.User u) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("balance", BackendServer.money(u.balance));
-        m.put("dmrbalance", BackendServer.money(u.dmrBalance));
-        return m;
-    }
-
     private void record(BackendServer.User u, String provider, String number, BigDecimal amount, String status) {
         u.record("TXN" + (++seq), null, provider, number, amount, status);
     }
@@ -128,7 +117,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply paymentRequest(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         BigDecimal amount = amount(p, "amount");
         if (amount == null) {
@@ -180,7 +169,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply upiOrder(Map<String, String> p, String provider, String vpa) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         BigDecimal a = amount(p, "amount");
         if (a == null || a.compareTo(MIN) < 0 || a.compareTo(MAX) > 0) {
@@ -198,7 +187,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply pgOrder(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         BigDecimal a = amount(p, "amount");
         BigDecimal min = new BigDecimal(u.settings.getOrDefault("pgminamt", "10"));
@@ -216,7 +205,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply orderStatus(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         Order o = orders.get(p.getOrDefault("orderid", ""));
         if (o == null || o.user != u) {
@@ -225,7 +214,7 @@ final class WalletPart implements BackendServer.Part {
         if (o.status.equals("PENDING") && System.currentTimeMillis() - o.created > ORDER_LIFE_MS) {
             o.status = "FAILED";
         }
-        Map<String, Object> out = balances(u);
+        Map<String, Object> out = BackendServer.balances(u);
         out.put("orderid", o.id);
         out.put("txnstatus", o.status);
         out.put("remark", o.status.equals("SUCCESS") ? "Rs " + BackendServer.money(o.amount) + " added to your "
@@ -272,7 +261,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply moveWallet(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         BigDecimal a = amount(p, "amount");
         if (a == null) {
@@ -284,7 +273,7 @@ final class WalletPart implements BackendServer.Part {
         u.dmrBalance = u.dmrBalance.subtract(a);
         u.balance = u.balance.add(a);
         record(u, "Move to main wallet", u.username, a, "SUCCESS");
-        return BackendServer.ok("Rs " + BackendServer.money(a) + " moved to your main wallet", balances(u));
+        return BackendServer.ok("Rs " + BackendServer.money(a) + " moved to your main wallet", BackendServer.balances(u));
     }
 
     // ---- the outlet's QR ----
@@ -292,7 +281,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply myQr(Map<String, String> p, String bank) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         String type = wallet(p);
         if (type.equals("dmr") && !"true".equals(u.settings.get("separatedmrbalance"))) {
@@ -327,7 +316,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply linkQr(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         String data = p.getOrDefault("qrdata", "").trim();
         if (!data.toLowerCase().startsWith("upi://pay?") || !data.contains("pa=")) {
@@ -363,13 +352,13 @@ final class WalletPart implements BackendServer.Part {
 
     BackendServer.Reply listAccounts(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
-        return u == null ? expired() : BackendServer.ok("Settlement accounts", settlementState(u));
+        return u == null ? BackendServer.expired() : BackendServer.ok("Settlement accounts", settlementState(u));
     }
 
     BackendServer.Reply addAccount(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         String ifsc = p.getOrDefault("ifsc", "").trim().toUpperCase();
         String number = p.getOrDefault("accountnumber", "").trim();
@@ -402,7 +391,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply deleteAccount(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         boolean removed = accounts.getOrDefault(u, new ArrayList<>()).removeIf(a -> a.id.equals(p.get("id")));
         return removed ? BackendServer.ok("Account deleted", settlementState(u)) : error("Account not found");
@@ -411,7 +400,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply settle(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         Account acc = null;
         for (Account a : accounts.getOrDefault(u, List.of())) {

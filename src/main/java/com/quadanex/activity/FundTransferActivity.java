@@ -45,7 +45,7 @@ public class FundTransferActivity extends AppCompatActivity implements RequestLi
         pDialog.setCancelable(false);
         type = getIntent().getStringExtra(session.PARAM_TYPE());
         String title = getIntent().getStringExtra(session.PARAM_TITLE());
-        ReportScreen.toolbar(this, binding.toolbar, title != null ? title : getString(R.string.fund_trans));
+        ReportScreen.toolbar(this, binding.toolbar, title != null ? title : defaultTitle());
         binding.activityListview.setLayoutManager(new LinearLayoutManager(CONTEXT));
         binding.inputDate1.setText(ReportScreen.today());
         binding.dateIcon1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
@@ -67,7 +67,16 @@ public class FundTransferActivity extends AppCompatActivity implements RequestLi
         params.put(session.PARAM_DATE_ONE(), binding.inputDate1.getText().toString());
         params.put(session.PARAM_DATE_TWO(), binding.inputDate1.getText().toString());
         params.put(session.PARAM_TYPE(), type != null ? type : "0");
-        FundStatementRequest.getInstance(CONTEXT).serverRequest(this, session.getDomain() + session.getV5() + AppConfig.FUND_TRANSFER_STATEMENT_URL, params);
+        FundStatementRequest.getInstance(CONTEXT).serverRequest(this, session.getDomain() + session.getV5() + statementUrl(), params);
+    }
+
+    /** The toolbar title without a PARAM_TITLE() extra, and the statement's endpoint (DMRFundTransferActivity: the DMR wallet's). */
+    protected String defaultTitle() {
+        return getString(R.string.fund_trans);
+    }
+
+    protected String statementUrl() {
+        return AppConfig.FUND_TRANSFER_STATEMENT_URL;
     }
 
     @Override

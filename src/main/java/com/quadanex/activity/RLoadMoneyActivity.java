@@ -17,16 +17,10 @@ import androidx.core.content.ContextCompat;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.listener.RequestListener;
-import com.quadanex.requestmanager.UPIOrderRequest;
-import com.quadanex.requestmanager.UPIOrderStatusRequest;
-import com.quadanex.utils.Constant;
-import com.quadanex.utils.MessageDialog;
+import com.quadanex.usingupi.activity.AddMoneyOrders;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Add money through the payment gateway (net banking, cards): the amount and the wallet make a
@@ -84,18 +78,8 @@ public class RLoadMoneyActivity extends AppCompatActivity implements View.OnClic
                 return;
             }
             valid.setVisibility(View.GONE);
-            if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-                MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), getString(R.string.no_internet_connection), null);
-                return;
-            }
-            pDialog.setMessage(AppConfig.PLEASEWAIT);
-            showDialog();
-            Map<String, String> params = new HashMap<>();
-            params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
-            params.put(session.PARAM_AMOUNT(), amount);
-            params.put(session.PARAM_TYPE(), radiogroup.getCheckedRadioButtonId() == R.id.dmr ? "dmr" : "main");
-            params.put(session.PARAM_FORMAT(), session.PARAM_JSONFILE());
-            UPIOrderRequest.getInstance(getApplicationContext()).serverRequest(this, session.getDomain() + session.getV5() + AppConfig.RAZORPAY_URL, params);
+            AddMoneyOrders.order(CONTEXT, session, pDialog, this, AppConfig.RAZORPAY_URL, amount,
+                    radiogroup.getCheckedRadioButtonId() == R.id.dmr ? "dmr" : "main");
         }
     }
 
@@ -103,13 +87,7 @@ public class RLoadMoneyActivity extends AppCompatActivity implements View.OnClic
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PG_PAYMENT) {
-            pDialog.setMessage(AppConfig.PLEASEWAIT);
-            showDialog();
-            Map<String, String> params = new HashMap<>();
-            params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
-            params.put(AppConfig.ORDER_ID, Constant.ORDER_ID);
-            params.put(session.PARAM_FORMAT(), session.PARAM_JSONFILE());
-            UPIOrderStatusRequest.getInstance(getApplicationContext()).serverRequest(this, session.getDomain() + session.getV5() + AppConfig.UPI_ORDER_STATUS_URL, params);
+            AddMoneyOrders.status(CONTEXT, session, pDialog, this);
         }
     }
 
@@ -124,16 +102,9 @@ public class RLoadMoneyActivity extends AppCompatActivity implements View.OnClic
                 case "SUCCESS":
                     load_amount.setText("");
                     showBalance();
-                    MessageDialog.show(CONTEXT, AppConfig.SUCCESS, R.drawable.ic_success, status, message, null);
-                    break;
-                case "PENDING":
-                    MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, status, message, null);
-                    break;
-                case "FAILED":
-                    MessageDialog.show(CONTEXT, AppConfig.FAILED, R.drawable.ic_failed, status, message, null);
-                    break;
+                    // fall through: the result's dialog
                 default:
-                    MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), message, null);
+                    AddMoneyOrders.result(CONTEXT, status, message);
                     break;
             }
         } catch (Exception e) {

@@ -15,14 +15,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** What the issue-8 tests do from outside the app: read the last dialog, tap a list row, act as a payer's bank or a gateway. */
-final class Screen {
+/** What the add-money and money-transfer tests do from outside the app: read the last dialog, tap a list row, act as a payer's bank or a gateway. */
+public final class Screen {
 
     private Screen() {
     }
 
     /** The texts of the dialog shown last, joined with '|' ("" when none is showing). */
-    static String dialogText() {
+    public static String dialogText() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) {
             return "";

@@ -27,6 +27,7 @@ import com.quadanex.requestmanager.AutoSettingsRequest;
 import com.quadanex.requestmanager.DMRHistoryListRequest;
 import com.quadanex.service.LocationUpdatesService;
 import com.quadanex.stub.BackendServer;
+import com.quadanex.addmoney.Screen;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -99,7 +100,7 @@ public class ClareTest {
         tabs.onTransfer(ClareConstant.BENEFICIARIES.get(0));
         tabs.transferBinding.inputAmt.setText("200");
         tabs.transferBinding.btnTransfer.performClick();
-        assertTrue(Backend.await(() -> Screens.dialogText().contains("sent to Priya")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("sent to Priya")));
         assertEquals("300.00", new SessionManager(app).getDMRBAL());
         assertEquals("24800.00", ClareConstant.LIMIT.getRemaining());
     }
@@ -137,10 +138,10 @@ public class ClareTest {
         assertEquals(app.getString(R.string.err_limit), tabs.transferBinding.inputAmt.getError().toString());
         tabs.transferBinding.inputAmt.setText("600");
         tabs.transferBinding.btnTransfer.performClick();
-        assertTrue(Backend.await(() -> Screens.dialogText().contains("Insufficient balance")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("Insufficient balance")));
         ClareConstant.LOCATION = null;
         tabs.transferBinding.inputAmt.setText("100");
         tabs.transferBinding.btnTransfer.performClick();
-        assertTrue(Backend.await(() -> Screens.dialogText().contains("Location is required")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("Location is required")));
     }
 }

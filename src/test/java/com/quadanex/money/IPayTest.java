@@ -27,6 +27,7 @@ import com.quadanex.ipaydmr.requestmanager.IPayValidateRequest;
 import com.quadanex.ipaydmr.utils.IPayConstant;
 import com.quadanex.stub.BackendServer;
 import com.quadanex.stub.SmsOutbox;
+import com.quadanex.addmoney.Screen;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,7 +131,7 @@ public class IPayTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.errorinputOTP).getVisibility());
         String otp = SmsOutbox.lastOtp("9123456781");
         verifyOtp(a, otp.equals("000000") ? "111111" : "000000");
-        assertTrue(Backend.await(() -> Screens.dialogText().contains("Invalid OTP")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("Invalid OTP")));
         verifyOtp(a, otp);
         assertTrue(Backend.await(() -> a.tabsBinding != null));
         addValidated(a);
@@ -141,7 +142,7 @@ public class IPayTest {
         assertEquals(app.getString(R.string.err_limit), a.transferBinding.errorinputAmt.getText().toString());
         a.transferBinding.inputAmt.setText("1000");
         a.transferBinding.btnTransfer.performClick();
-        assertTrue(Backend.await(() -> Screens.dialogText().contains("Insufficient balance")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("Insufficient balance")));
 
         a.onDelete(IPayConstant.IPAY_BENEFICIARYDETAIL.get(0));
         assertTrue(Backend.await(() -> a.beneAdapter.getItemCount() == 0));
@@ -159,7 +160,7 @@ public class IPayTest {
         assertTrue(Backend.await(() -> k.otpBinding != null));
         k.otpBinding.inputOtp.setText(SmsOutbox.lastOtp(Backend.USER));
         k.otpBinding.btnReg.performClick();
-        assertTrue(Backend.await(() -> Screens.dialogText().contains(app.getString(R.string.kyc_approved))));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains(app.getString(R.string.kyc_approved))));
         assertEquals("true", new SessionManager(app).isipaykycapproved());
         Dialog dialog = ShadowDialog.getLatestDialog();
         Button ok = (Button) ((android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(3)).getChildAt(1);

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.quadanex.secure.ForgotMpinActivity;
 import com.quadanex.stub.BackendServer;
 import com.quadanex.stub.SmsOutbox;
+import com.quadanex.addmoney.Screen;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,7 +92,7 @@ public class PinTest {
         assertTrue(Backend.await(() -> a.findViewById(R.id.otp_verify).getVisibility() == View.VISIBLE));
         type(a, R.id.input_otp, SmsOutbox.lastOtp(Backend.USER));
         a.findViewById(R.id.btn_verify).performClick();
-        assertTrue(Backend.await(() -> Screens.dialogText().contains("MPIN changed successfully")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("MPIN changed successfully")));
         assertEquals(SendMoneyActivity.class.getName(), enter(pin("1"), "4321").getComponent().getClassName());
     }
 
@@ -112,6 +113,6 @@ public class PinTest {
         String otp = SmsOutbox.lastOtp(Backend.USER);
         type(a, R.id.input_otp, otp.equals("000000") ? "111111" : "000000");
         a.findViewById(R.id.btn_verify).performClick();
-        assertTrue(Backend.await(() -> Screens.dialogText().contains("Invalid OTP")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("Invalid OTP")));
     }
 }

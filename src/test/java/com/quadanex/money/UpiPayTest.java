@@ -21,6 +21,7 @@ import com.quadanex.requestmanager.VPATransferRequest;
 import com.quadanex.requestmanager.VerifyUPIRequest;
 import com.quadanex.stub.BackendServer;
 import com.quadanex.upiqrcode.UPIPayActivity;
+import com.quadanex.addmoney.Screen;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,7 +84,7 @@ public class UpiPayTest {
         pay.findViewById(R.id.transferbtn).performClick();
         assertEquals("150.00", ((EditText) pay.findViewById(R.id.input_amount)).getText().toString());
         pay.findViewById(R.id.btn_pay).performClick();
-        assertTrue(Backend.await(() -> Screens.dialogText().contains("Paid")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("Paid")));
         assertEquals("850.00", new SessionManager(context).getUSER_BALANCE());
     }
 
@@ -100,7 +101,7 @@ public class UpiPayTest {
         assertEquals(View.VISIBLE, pay.findViewById(R.id.errorNumber).getVisibility());
         ((EditText) pay.findViewById(R.id.input_upiid)).setText("nobody@okbank");
         pay.findViewById(R.id.verify).performClick();
-        assertTrue(Backend.await(() -> Screens.dialogText().contains("UPI ID not found")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("UPI ID not found")));
 
         UPIPayActivity ok = verified(new Intent(context, UPIPayActivity.class).putExtra("upidata", "upi://pay?pa=ravi.kumar@upi"));
         ok.findViewById(R.id.transferbtn).performClick();
@@ -108,6 +109,6 @@ public class UpiPayTest {
         assertEquals(View.VISIBLE, ok.findViewById(R.id.errorinputAmount).getVisibility());
         ((EditText) ok.findViewById(R.id.input_amount)).setText("5000");
         ok.findViewById(R.id.btn_pay).performClick();
-        assertTrue(Backend.await(() -> Screens.dialogText().contains("Insufficient balance")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("Insufficient balance")));
     }
 }

@@ -23,16 +23,10 @@ public final class ReportData {
     /** A transaction of the user at the given time ("yyyy-MM-dd HH:mm:ss"); kind "DMR" for a money transfer. */
     public static String transaction(BackendServer s, String kind, String number, String status, String amount, String time) {
         BackendServer.User u = s.users.get(DEMO);
-        BackendServer.Transaction t = new BackendServer.Transaction();
-        t.id = "T" + (u.transactions.size() + 1);
+        BackendServer.Transaction t = u.record("T" + (u.transactions.size() + 1), time, kind.equals("DMR") ? "IMPS" : "Airtel",
+                number, new BigDecimal(amount), status);
         t.kind = kind;
-        t.provider = kind.equals("DMR") ? "IMPS" : "Airtel";
-        t.number = number;
-        t.status = status;
-        t.amount = new BigDecimal(amount);
         t.balance = u.balance;
-        t.time = time;
-        u.transactions.add(t);
         return t.id;
     }
 

@@ -19,16 +19,9 @@ import androidx.core.content.ContextCompat;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.listener.RequestListener;
-import com.quadanex.requestmanager.UPIOrderRequest;
-import com.quadanex.requestmanager.UPIOrderStatusRequest;
-import com.quadanex.utils.Constant;
-import com.quadanex.utils.MessageDialog;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Add money with a UPI app (ICICI's native UPI; the Razorpay, Clare and HDFC screens extend it with
@@ -119,29 +112,12 @@ public class UsingUPIActivity extends AppCompatActivity implements View.OnClickL
     }
 
     public final void order(String amount) {
-        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), getString(R.string.no_internet_connection), null);
-            return;
-        }
-        pDialog.setMessage(AppConfig.PLEASEWAIT);
-        showDialog();
-        Map<String, String> params = new HashMap<>();
-        params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
-        params.put(session.PARAM_AMOUNT(), amount);
-        params.put(session.PARAM_TYPE(), type);
-        params.put(session.PARAM_FORMAT(), session.PARAM_JSONFILE());
-        UPIOrderRequest.getInstance(getApplicationContext()).serverRequest(this, session.getDomain() + session.getV5() + orderUrl(), params);
+        AddMoneyOrders.order(CONTEXT, session, pDialog, this, orderUrl(), amount, type);
     }
 
     /** Asks the backend how the order went. */
     public final void orderStatus() {
-        pDialog.setMessage(AppConfig.PLEASEWAIT);
-        showDialog();
-        Map<String, String> params = new HashMap<>();
-        params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
-        params.put(AppConfig.ORDER_ID, Constant.ORDER_ID);
-        params.put(session.PARAM_FORMAT(), session.PARAM_JSONFILE());
-        UPIOrderStatusRequest.getInstance(getApplicationContext()).serverRequest(this, session.getDomain() + session.getV5() + AppConfig.UPI_ORDER_STATUS_URL, params);
+        AddMoneyOrders.status(CONTEXT, session, pDialog, this);
     }
 
     @Override
@@ -163,16 +139,9 @@ public class UsingUPIActivity extends AppCompatActivity implements View.OnClickL
                     break;
                 case "SUCCESS":
                     input_amount.setText("");
-                    MessageDialog.show(CONTEXT, AppConfig.SUCCESS, R.drawable.ic_success, status, message, null);
-                    break;
-                case "PENDING":
-                    MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, status, message, null);
-                    break;
-                case "FAILED":
-                    MessageDialog.show(CONTEXT, AppConfig.FAILED, R.drawable.ic_failed, status, message, null);
-                    break;
+                    // fall through: the result's dialog
                 default:
-                    MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), message, null);
+                    AddMoneyOrders.result(CONTEXT, status, message);
                     break;
             }
         } catch (Exception e) {
