@@ -1,7 +1,5 @@
 package com.quadanex.activity;
 
-import android.app.ProgressDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -9,18 +7,13 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
-import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityDthconBinding;
-import com.quadanex.listener.RechargeListener;
-import com.quadanex.listener.RequestListener;
 import com.quadanex.model.PlanBean;
-import com.quadanex.model.RechargeBean;
 import com.quadanex.requestmanager.PlansRequest;
 import com.quadanex.requestmanager.RechargeRequest;
 import com.quadanex.utils.Constant;
@@ -40,15 +33,11 @@ import java.util.Map;
  * customer's name, mobile, address and pincode, then Proceed books it through the recharge call.
  * Extras: type, OPCODE, OPICON, OPNAME.
  */
-public class DTHCActivity extends AppCompatActivity implements View.OnClickListener, RequestListener, RechargeListener {
+public class DTHCActivity extends RechargeScreenActivity implements View.OnClickListener {
     public static final String TAG = DTHCActivity.class.getSimpleName();
 
-    public Context CONTEXT;
-    public ProgressDialog pDialog;
-    public SessionManager session;
     public ActivityDthconBinding binding;
     public String Type = "";
-    public String CODE = "";
     public String ICON = "";
     public String ICONNAME = "";
     public List<PlanBean> packs = new ArrayList<>();
@@ -59,10 +48,7 @@ public class DTHCActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         binding = ActivityDthconBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        CONTEXT = DTHCActivity.this;
-        session = new SessionManager(getApplicationContext());
-        pDialog = new ProgressDialog(CONTEXT);
-        pDialog.setCancelable(false);
+        initScreen();
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
         }
@@ -98,8 +84,9 @@ public class DTHCActivity extends AppCompatActivity implements View.OnClickListe
         loadPacks();
     }
 
-    public final void showBalance() {
-        binding.balance.setText(AppConfig.RUPEE_SIGN + session.getUSER_BALANCE());
+    @Override
+    protected TextView balanceView() {
+        return binding.balance;
     }
 
     public final void loadPacks() {
@@ -124,12 +111,6 @@ public class DTHCActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    /** Shows msg under the field and returns false when bad holds. */
-    public static boolean check(boolean bad, TextView error, String msg) {
-        error.setText(msg);
-        error.setVisibility(bad ? View.VISIBLE : View.GONE);
-        return !bad;
-    }
 
     @Override
     public void onClick(View v) {
@@ -190,25 +171,10 @@ public class DTHCActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
-    public void onRecharge(String tag, String message, RechargeBean bean) {
-        hideDialog();
-        boolean accepted = RechargeResult.show(CONTEXT, session, tag, message, bean);
-        showBalance();
-        if (accepted) {
-            binding.textFieldName.setText("");
-            binding.textFieldMobile.setText("");
-            binding.textFieldAdd.setText("");
-            binding.textFieldPin.setText("");
-        }
-    }
-
-    public final void showDialog() {
-        if (!pDialog.isShowing())
-            pDialog.show();
-    }
-
-    public final void hideDialog() {
-        if (pDialog.isShowing())
-            pDialog.dismiss();
+    protected void clearForm() {
+        binding.textFieldName.setText("");
+        binding.textFieldMobile.setText("");
+        binding.textFieldAdd.setText("");
+        binding.textFieldPin.setText("");
     }
 }

@@ -1,26 +1,19 @@
 package com.quadanex.activity;
 
-import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
-import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityDthBinding;
-import com.quadanex.listener.RechargeListener;
-import com.quadanex.listener.RequestListener;
 import com.quadanex.model.BillBean;
 import com.quadanex.model.ClickOperatorBean;
-import com.quadanex.model.RechargeBean;
 import com.quadanex.plan.fragment.PlanSimpleFragment;
 import com.quadanex.plan.planlistener.SelectListener;
 import com.quadanex.requestmanager.AutoLoadOperatorRequest;
@@ -41,14 +34,10 @@ import java.util.Map;
  * (or chosen in OperatorsActivity), the customer's info, the plans, the amount, then Recharge.
  * Extras (from the home search, optional): type, OPCODE, OPICON, OPNAME, title.
  */
-public class DthActivity extends AppCompatActivity implements View.OnClickListener, RequestListener, RechargeListener, SelectListener {
+public class DthActivity extends RechargeScreenActivity implements View.OnClickListener, SelectListener {
     public static final String TAG = DthActivity.class.getSimpleName();
 
-    public Context CONTEXT;
-    public ProgressDialog pDialog;
-    public SessionManager session;
     public ActivityDthBinding binding;
-    public String CODE = "";
     public String ICON = "";
     public String ICONNAME = "";
 
@@ -57,10 +46,7 @@ public class DthActivity extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         binding = ActivityDthBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        CONTEXT = DthActivity.this;
-        session = new SessionManager(getApplicationContext());
-        pDialog = new ProgressDialog(CONTEXT);
-        pDialog.setCancelable(false);
+        initScreen();
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
         }
@@ -97,8 +83,9 @@ public class DthActivity extends AppCompatActivity implements View.OnClickListen
         binding.recharge.setOnClickListener(this);
     }
 
-    public final void showBalance() {
-        binding.balance.setText(AppConfig.RUPEE_SIGN + session.getUSER_BALANCE());
+    @Override
+    protected TextView balanceView() {
+        return binding.balance;
     }
 
     /** The customer info block; hidden while it is empty. */
@@ -119,12 +106,6 @@ public class DthActivity extends AppCompatActivity implements View.OnClickListen
         binding.nextrechargedate.setVisibility(visibility);
     }
 
-    /** Shows msg under the field and returns false when bad holds. */
-    public static boolean check(boolean bad, TextView error, String msg) {
-        error.setText(msg);
-        error.setVisibility(bad ? View.VISIBLE : View.GONE);
-        return !bad;
-    }
 
     public final boolean checkNumber() {
         String number = binding.inputNumber.getText().toString().trim();
@@ -245,23 +226,8 @@ public class DthActivity extends AppCompatActivity implements View.OnClickListen
     }
 
     @Override
-    public void onRecharge(String tag, String message, RechargeBean bean) {
-        hideDialog();
-        boolean accepted = RechargeResult.show(CONTEXT, session, tag, message, bean);
-        showBalance();
-        if (accepted) {
-            binding.inputAmount.setText("");
-            showInfo(new BillBean());
-        }
-    }
-
-    public final void showDialog() {
-        if (!pDialog.isShowing())
-            pDialog.show();
-    }
-
-    public final void hideDialog() {
-        if (pDialog.isShowing())
-            pDialog.dismiss();
+    protected void clearForm() {
+        binding.inputAmount.setText("");
+        showInfo(new BillBean());
     }
 }

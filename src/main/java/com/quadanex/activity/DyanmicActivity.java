@@ -1,7 +1,5 @@
 package com.quadanex.activity;
 
-import android.app.ProgressDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -12,19 +10,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
-import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
-import com.quadanex.listener.RechargeListener;
-import com.quadanex.listener.RequestListener;
 import com.quadanex.model.FieldBean;
 import com.quadanex.model.ProviderTypeBean;
-import com.quadanex.model.RechargeBean;
 import com.quadanex.requestmanager.BillFetchRequest;
 import com.quadanex.requestmanager.ProviderTypesRequest;
 import com.quadanex.requestmanager.RechargeRequest;
@@ -46,12 +39,9 @@ import java.util.Map;
  * the fetched bill; the others take a typed amount. Pay sends the recharge call and shows its result.
  * Extras: type, OPCODE, OPICON, OPNAME, title.
  */
-public class DyanmicActivity extends AppCompatActivity implements View.OnClickListener, RequestListener, RechargeListener {
+public class DyanmicActivity extends RechargeScreenActivity implements View.OnClickListener {
     public static final String TAG = DyanmicActivity.class.getSimpleName();
 
-    public Context CONTEXT;
-    public ProgressDialog pDialog;
-    public SessionManager session;
     public Toolbar toolbar;
     public LinearLayout fields;
     public Button fetch_bill;
@@ -59,7 +49,6 @@ public class DyanmicActivity extends AppCompatActivity implements View.OnClickLi
     public TextView balance;
     public EditText input_amount;
     public String Type = "";
-    public String CODE = "";
     public String ICON = "";
     public String ICONNAME = "";
     public String title = "";
@@ -72,10 +61,7 @@ public class DyanmicActivity extends AppCompatActivity implements View.OnClickLi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dyanmic);
-        CONTEXT = DyanmicActivity.this;
-        session = new SessionManager(getApplicationContext());
-        pDialog = new ProgressDialog(CONTEXT);
-        pDialog.setCancelable(false);
+        initScreen();
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
         }
@@ -114,8 +100,9 @@ public class DyanmicActivity extends AppCompatActivity implements View.OnClickLi
         }
     }
 
-    public final void showBalance() {
-        balance.setText(AppConfig.RUPEE_SIGN + session.getUSER_BALANCE());
+    @Override
+    protected TextView balanceView() {
+        return balance;
     }
 
     public static ProviderTypeBean findType(String type) {
@@ -263,27 +250,12 @@ public class DyanmicActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     @Override
-    public void onRecharge(String tag, String message, RechargeBean bean) {
-        hideDialog();
-        boolean accepted = RechargeResult.show(CONTEXT, session, tag, message, bean);
-        showBalance();
-        if (accepted) {
-            for (EditText input : inputs) {
-                input.setText("");
-            }
-            input_amount.setText("");
-            bill_info.setVisibility(View.GONE);
-            billFetched = false;
+    protected void clearForm() {
+        for (EditText input : inputs) {
+            input.setText("");
         }
-    }
-
-    public final void showDialog() {
-        if (!pDialog.isShowing())
-            pDialog.show();
-    }
-
-    public final void hideDialog() {
-        if (pDialog.isShowing())
-            pDialog.dismiss();
+        input_amount.setText("");
+        bill_info.setVisibility(View.GONE);
+        billFetched = false;
     }
 }

@@ -1,6 +1,5 @@
 package com.quadanex.activity;
 
-import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -11,18 +10,13 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
-import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityPrepaidBinding;
-import com.quadanex.listener.RechargeListener;
-import com.quadanex.listener.RequestListener;
 import com.quadanex.model.ClickOperatorBean;
-import com.quadanex.model.RechargeBean;
 import com.quadanex.plan.fragment.PlanROffersFragment;
 import com.quadanex.plan.fragment.PlanSimpleFragment;
 import com.quadanex.plan.planlistener.SelectListener;
@@ -44,14 +38,10 @@ import java.util.Map;
  * plan dialogs), then Recharge. Operator, plan and offer choices all come back through
  * AppConfig.SELECTLISTENER.
  */
-public class PrepaidActivity extends AppCompatActivity implements View.OnClickListener, RequestListener, RechargeListener, SelectListener {
+public class PrepaidActivity extends RechargeScreenActivity implements View.OnClickListener, SelectListener {
     public static final String TAG = PrepaidActivity.class.getSimpleName();
 
-    public Context CONTEXT;
-    public ProgressDialog pDialog;
-    public SessionManager session;
     public ActivityPrepaidBinding binding;
-    public String CODE = "";
     public String ICON = "";
     public String ICONNAME = "";
 
@@ -60,10 +50,7 @@ public class PrepaidActivity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         binding = ActivityPrepaidBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        CONTEXT = PrepaidActivity.this;
-        session = new SessionManager(getApplicationContext());
-        pDialog = new ProgressDialog(CONTEXT);
-        pDialog.setCancelable(false);
+        initScreen();
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
         }
@@ -106,16 +93,11 @@ public class PrepaidActivity extends AppCompatActivity implements View.OnClickLi
         });
     }
 
-    public final void showBalance() {
-        binding.balance.setText(AppConfig.RUPEE_SIGN + session.getUSER_BALANCE());
+    @Override
+    protected TextView balanceView() {
+        return binding.balance;
     }
 
-    /** Shows msg under the field and returns false when bad holds. */
-    public static boolean check(boolean bad, TextView error, String msg) {
-        error.setText(msg);
-        error.setVisibility(bad ? View.VISIBLE : View.GONE);
-        return !bad;
-    }
 
     public final boolean checkNumber() {
         String number = binding.inputPrepaidnumber.getText().toString().trim();
@@ -241,23 +223,8 @@ public class PrepaidActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     @Override
-    public void onRecharge(String tag, String message, RechargeBean bean) {
-        hideDialog();
-        boolean accepted = RechargeResult.show(CONTEXT, session, tag, message, bean);
-        showBalance();
-        if (accepted) {
-            binding.inputAmount.setText("");
-            binding.selectPlan.setText("");
-        }
-    }
-
-    public final void showDialog() {
-        if (!pDialog.isShowing())
-            pDialog.show();
-    }
-
-    public final void hideDialog() {
-        if (pDialog.isShowing())
-            pDialog.dismiss();
+    protected void clearForm() {
+        binding.inputAmount.setText("");
+        binding.selectPlan.setText("");
     }
 }
