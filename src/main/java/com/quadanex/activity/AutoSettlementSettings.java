@@ -1,7 +1,6 @@
 package com.quadanex.activity;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.CompoundButton;
 import android.widget.Switch;
@@ -14,11 +13,9 @@ import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
-import com.quadanex.fancydialog.Animation;
-import com.quadanex.fancydialog.FancyAlertDialogs;
-import com.quadanex.fancydialog.Icon;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.AutoSettlementRequest;
+import com.quadanex.utils.MessageDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -84,17 +81,6 @@ public class AutoSettlementSettings extends AppCompatActivity implements Request
     }
 
     public void alert(String message) {
-        new FancyAlertDialogs.Builder(CONTEXT)
-                .setBackgroundColor(Color.parseColor(AppConfig.WARNING))
-                .setTitle(getString(R.string.oops))
-                .setMessage(message)
-                .setPositiveBtnText(getString(R.string.ok))
-                .setPositiveBtnBackground(Color.parseColor(AppConfig.WARNING))
-                .setAnimation(Animation.POP)
-                .isCancellable(false)
-                .setIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_warning_black_24dp), Icon.Visible)
-                .OnPositiveClicked(() -> {
-                })
-                .build();
+        MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), message, null);
     }
 }

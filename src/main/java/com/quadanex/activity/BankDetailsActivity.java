@@ -2,7 +2,6 @@ package com.quadanex.activity;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -21,13 +20,11 @@ import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityBankBinding;
 import com.quadanex.databinding.ListBankBinding;
-import com.quadanex.fancydialog.Animation;
-import com.quadanex.fancydialog.FancyAlertDialogs;
-import com.quadanex.fancydialog.Icon;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.model.BankBean;
 import com.quadanex.requestmanager.BankDetailsRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.MessageDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,18 +103,7 @@ public class BankDetailsActivity extends AppCompatActivity implements RequestLis
     }
 
     public void alert(String message) {
-        new FancyAlertDialogs.Builder(CONTEXT)
-                .setBackgroundColor(Color.parseColor(AppConfig.WARNING))
-                .setTitle(getString(R.string.oops))
-                .setMessage(message)
-                .setPositiveBtnText(getString(R.string.ok))
-                .setPositiveBtnBackground(Color.parseColor(AppConfig.WARNING))
-                .setAnimation(Animation.POP)
-                .isCancellable(false)
-                .setIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_warning_black_24dp), Icon.Visible)
-                .OnPositiveClicked(() -> {
-                })
-                .build();
+        MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), message, null);
     }
 
     /** The accounts of Constant.BANKS that match the search text, a header per bank name. */

@@ -2,7 +2,6 @@ package com.quadanex.activity;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,13 +14,11 @@ import com.quadanex.cardreader.CardReader;
 import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityCardBinding;
-import com.quadanex.fancydialog.Animation;
-import com.quadanex.fancydialog.FancyAlertDialogs;
-import com.quadanex.fancydialog.Icon;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.model.MatmBean;
 import com.quadanex.requestmanager.MatmTransactionRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.MessageDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -133,17 +130,6 @@ public class CardUPIActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     public void alert(String message) {
-        new FancyAlertDialogs.Builder(CONTEXT)
-                .setBackgroundColor(Color.parseColor(AppConfig.WARNING))
-                .setTitle(getString(R.string.oops))
-                .setMessage(message)
-                .setPositiveBtnText(getString(R.string.ok))
-                .setPositiveBtnBackground(Color.parseColor(AppConfig.WARNING))
-                .setAnimation(Animation.POP)
-                .isCancellable(false)
-                .setIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_warning_black_24dp), Icon.Visible)
-                .OnPositiveClicked(() -> {
-                })
-                .build();
+        MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), message, null);
     }
 }

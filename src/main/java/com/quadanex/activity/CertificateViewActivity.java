@@ -2,24 +2,20 @@ package com.quadanex.activity;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityAgreementBinding;
-import com.quadanex.fancydialog.Animation;
-import com.quadanex.fancydialog.FancyAlertDialogs;
-import com.quadanex.fancydialog.Icon;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.AgreementRequest;
+import com.quadanex.utils.MessageDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -85,20 +81,10 @@ public class CertificateViewActivity extends AppCompatActivity implements View.O
     }
 
     public void alert(String color, String title, String message, boolean close) {
-        new FancyAlertDialogs.Builder(CONTEXT)
-                .setBackgroundColor(Color.parseColor(color))
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveBtnText(getString(R.string.ok))
-                .setPositiveBtnBackground(Color.parseColor(color))
-                .setAnimation(Animation.POP)
-                .isCancellable(false)
-                .setIcon(ContextCompat.getDrawable(CONTEXT, close ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp), Icon.Visible)
-                .OnPositiveClicked(() -> {
-                    if (close) {
-                        finish();
-                    }
-                })
-                .build();
+        MessageDialog.show(CONTEXT, color, close ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp, title, message, () -> {
+            if (close) {
+                finish();
+            }
+        });
     }
 }

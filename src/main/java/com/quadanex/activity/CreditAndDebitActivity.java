@@ -2,7 +2,6 @@ package com.quadanex.activity;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -20,14 +19,12 @@ import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityCreditDebitNewBinding;
-import com.quadanex.fancydialog.Animation;
-import com.quadanex.fancydialog.FancyAlertDialogs;
-import com.quadanex.fancydialog.Icon;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.model.UserBean;
 import com.quadanex.requestmanager.CreditDebitRequest;
 import com.quadanex.requestmanager.UserListRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.MessageDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -222,20 +219,10 @@ public class CreditAndDebitActivity extends AppCompatActivity implements View.On
     }
 
     public void alert(String color, String title, String message, boolean close) {
-        new FancyAlertDialogs.Builder(CONTEXT)
-                .setBackgroundColor(Color.parseColor(color))
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveBtnText(getString(R.string.ok))
-                .setPositiveBtnBackground(Color.parseColor(color))
-                .setAnimation(Animation.POP)
-                .isCancellable(false)
-                .setIcon(ContextCompat.getDrawable(CONTEXT, color.equals(AppConfig.SUCCESS) ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp), Icon.Visible)
-                .OnPositiveClicked(() -> {
-                    if (close) {
-                        finish();
-                    }
-                })
-                .build();
+        MessageDialog.show(CONTEXT, color, color.equals(AppConfig.SUCCESS) ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp, title, message, () -> {
+            if (close) {
+                finish();
+            }
+        });
     }
 }

@@ -3,7 +3,6 @@ package com.quadanex.activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
@@ -20,11 +19,9 @@ import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityKycBinding;
-import com.quadanex.fancydialog.Animation;
-import com.quadanex.fancydialog.FancyAlertDialogs;
-import com.quadanex.fancydialog.Icon;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.KycRequest;
+import com.quadanex.utils.MessageDialog;
 
 import java.io.InputStream;
 import java.util.HashMap;
@@ -183,20 +180,10 @@ public class KycActivity extends AppCompatActivity implements View.OnClickListen
     }
 
     public void alert(String color, String title, String message, boolean close) {
-        new FancyAlertDialogs.Builder(CONTEXT)
-                .setBackgroundColor(Color.parseColor(color))
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveBtnText(getString(R.string.ok))
-                .setPositiveBtnBackground(Color.parseColor(color))
-                .setAnimation(Animation.POP)
-                .isCancellable(false)
-                .setIcon(ContextCompat.getDrawable(CONTEXT, close ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp), Icon.Visible)
-                .OnPositiveClicked(() -> {
-                    if (close) {
-                        finish();
-                    }
-                })
-                .build();
+        MessageDialog.show(CONTEXT, color, close ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp, title, message, () -> {
+            if (close) {
+                finish();
+            }
+        });
     }
 }

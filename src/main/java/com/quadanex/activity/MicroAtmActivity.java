@@ -21,13 +21,11 @@ import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityMicroAtmBinding;
 import com.quadanex.databinding.ListAepsReportBinding;
-import com.quadanex.fancydialog.Animation;
-import com.quadanex.fancydialog.FancyAlertDialogs;
-import com.quadanex.fancydialog.Icon;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.model.MatmBean;
 import com.quadanex.requestmanager.MicroAtmRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.MessageDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -138,18 +136,7 @@ public class MicroAtmActivity extends AppCompatActivity implements View.OnClickL
     }
 
     public void alert(String message) {
-        new FancyAlertDialogs.Builder(CONTEXT)
-                .setBackgroundColor(Color.parseColor(AppConfig.WARNING))
-                .setTitle(getString(R.string.oops))
-                .setMessage(message)
-                .setPositiveBtnText(getString(R.string.ok))
-                .setPositiveBtnBackground(Color.parseColor(AppConfig.WARNING))
-                .setAnimation(Animation.POP)
-                .isCancellable(false)
-                .setIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_warning_black_24dp), Icon.Visible)
-                .OnPositiveClicked(() -> {
-                })
-                .build();
+        MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), message, null);
     }
 
     /** Rows of the shown transactions in the list_aeps_report layout. */

@@ -1,7 +1,6 @@
 package com.quadanex.activity;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -19,14 +18,12 @@ import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityNotificationsBinding;
 import com.quadanex.databinding.ItemMsgBinding;
-import com.quadanex.fancydialog.Animation;
-import com.quadanex.fancydialog.FancyAlertDialogs;
-import com.quadanex.fancydialog.Icon;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.model.NoticeBean;
 import com.quadanex.requestmanager.ClearNotificationsRequest;
 import com.quadanex.requestmanager.VerifyTokenRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.MessageDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -103,18 +100,7 @@ public class NotificationsActivity extends AppCompatActivity implements View.OnC
     }
 
     public void alert(String message) {
-        new FancyAlertDialogs.Builder(CONTEXT)
-                .setBackgroundColor(Color.parseColor(AppConfig.WARNING))
-                .setTitle(getString(R.string.oops))
-                .setMessage(message)
-                .setPositiveBtnText(getString(R.string.ok))
-                .setPositiveBtnBackground(Color.parseColor(AppConfig.WARNING))
-                .setAnimation(Animation.POP)
-                .isCancellable(false)
-                .setIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_warning_black_24dp), Icon.Visible)
-                .OnPositiveClicked(() -> {
-                })
-                .build();
+        MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), message, null);
     }
 
     /** Rows of Constant.NOTICES in the item_msg layout: the message and its type. */

@@ -1,16 +1,10 @@
 package com.quadanex.utils;
 
 import android.content.Context;
-import android.graphics.Color;
-
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.fancydialog.Animation;
-import com.quadanex.fancydialog.FancyAlertDialogs;
-import com.quadanex.fancydialog.Icon;
 import com.quadanex.model.RechargeBean;
 
 /**
@@ -49,16 +43,7 @@ public final class RechargeResult {
                 icon = R.drawable.ic_failed;
             }
         }
-        new FancyAlertDialogs.Builder(context)
-                .setBackgroundColor(Color.parseColor(color))
-                .setTitle(title)
-                .setMessage(text)
-                .setPositiveBtnText(context.getString(R.string.ok))
-                .setPositiveBtnBackground(Color.parseColor(color))
-                .setAnimation(Animation.POP)
-                .isCancellable(false)
-                .setIcon(ContextCompat.getDrawable(context, icon), Icon.Visible)
-                .build();
+        MessageDialog.show(context, color, icon, title, text, null);
         return accepted;
     }
 }

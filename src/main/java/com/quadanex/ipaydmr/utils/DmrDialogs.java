@@ -1,15 +1,10 @@
 package com.quadanex.ipaydmr.utils;
 
 import android.content.Context;
-import android.graphics.Color;
-
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.config.AppConfig;
-import com.quadanex.fancydialog.Animation;
-import com.quadanex.fancydialog.FancyAlertDialogs;
-import com.quadanex.fancydialog.Icon;
+import com.quadanex.utils.MessageDialog;
 
 /** The success and warning dialogs of the money-transfer screens. */
 public class DmrDialogs {
@@ -23,19 +18,9 @@ public class DmrDialogs {
     }
 
     private static void show(Context context, String color, String title, String message, int icon, final Runnable then) {
-        new FancyAlertDialogs.Builder(context)
-                .setBackgroundColor(Color.parseColor(color))
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveBtnText(context.getString(R.string.ok))
-                .setPositiveBtnBackground(Color.parseColor(color))
-                .setAnimation(Animation.POP)
-                .isCancellable(false)
-                .setIcon(ContextCompat.getDrawable(context, icon), Icon.Visible)
-                .OnPositiveClicked(() -> {
-                    if (then != null)
-                        then.run();
-                })
-                .build();
+        MessageDialog.show(context, color, icon, title, message, () -> {
+            if (then != null)
+                then.run();
+        });
     }
 }
