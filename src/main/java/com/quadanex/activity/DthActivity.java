@@ -187,11 +187,9 @@ public class DthActivity extends RechargeScreenActivity implements View.OnClickL
     public void onStatus(String status, String message) {
         hideDialog();
         if (status.equals("OPCODE")) {
-            for (ClickOperatorBean bean : Constant.OP) {
-                if (bean.getProvidercode().equals(message) && AppConfig.DTH.equals(bean.getProvidertype())
-                        && "true".equals(bean.getIsenabled())) {
-                    setOperator(bean.getProvidercode(), bean.getProvidericon(), bean.getProvidername());
-                }
+            ClickOperatorBean bean = enabledOperator(AppConfig.DTH, message);
+            if (bean != null) {
+                setOperator(bean.getProvidercode(), bean.getProvidericon(), bean.getProvidername());
             }
         } else if (status.equals(AppConfig.BILL)) {
             showInfo(Constant.BILL);

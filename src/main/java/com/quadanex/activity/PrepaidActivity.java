@@ -22,7 +22,6 @@ import com.quadanex.plan.fragment.PlanSimpleFragment;
 import com.quadanex.plan.planlistener.SelectListener;
 import com.quadanex.requestmanager.AutoLoadOperatorRequest;
 import com.quadanex.requestmanager.RechargeRequest;
-import com.quadanex.utils.Constant;
 import com.quadanex.utils.ImageUtil;
 import com.quadanex.utils.RechargeResult;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -187,11 +186,9 @@ public class PrepaidActivity extends RechargeScreenActivity implements View.OnCl
     public void onStatus(String status, String message) {
         hideDialog();
         if (status.equals("OPCODE")) {
-            for (ClickOperatorBean bean : Constant.OP) {
-                if (bean.getProvidercode().equals(message) && AppConfig.Prepaid.equals(bean.getProvidertype())
-                        && "true".equals(bean.getIsenabled())) {
-                    setOperator(bean.getProvidercode(), bean.getProvidericon(), bean.getProvidername());
-                }
+            ClickOperatorBean bean = enabledOperator(AppConfig.Prepaid, message);
+            if (bean != null) {
+                setOperator(bean.getProvidercode(), bean.getProvidericon(), bean.getProvidername());
             }
         } else {
             RechargeResult.show(CONTEXT, session, status, message, null);

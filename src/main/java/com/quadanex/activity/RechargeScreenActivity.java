@@ -11,7 +11,9 @@ import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RechargeListener;
 import com.quadanex.listener.RequestListener;
+import com.quadanex.model.ClickOperatorBean;
 import com.quadanex.model.RechargeBean;
+import com.quadanex.utils.Constant;
 import com.quadanex.utils.RechargeResult;
 
 /**
@@ -59,6 +61,17 @@ public abstract class RechargeScreenActivity extends AppCompatActivity implement
         if (accepted) {
             clearForm();
         }
+    }
+
+    /** The enabled operator of the list (Constant.OP) with this type and code (the last one listed), or null. */
+    public static ClickOperatorBean enabledOperator(String type, String code) {
+        ClickOperatorBean found = null;
+        for (ClickOperatorBean bean : Constant.OP) {
+            if (bean.getProvidercode().equals(code) && type.equals(bean.getProvidertype()) && "true".equals(bean.getIsenabled())) {
+                found = bean;
+            }
+        }
+        return found;
     }
 
     public final void showDialog() {

@@ -5,17 +5,15 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.quadanex.R;
+import com.quadanex.adapter.ViewsPagerAdapter;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.claredmr.clareimps.ClareAddBeneficiaryRequest;
 import com.quadanex.claredmr.clareimps.ClareTransferRequest;
@@ -73,34 +71,7 @@ public class MoneyIconTextTabsActivity extends AppCompatActivity implements Requ
         addBinding.btnAdd.setOnClickListener(v -> addBeneficiary());
         final View[] pages = {beneList, addBinding.getRoot()};
         final String[] titles = {getString(R.string.beneficiaries), getString(R.string.add_beneficiary)};
-        binding.viewpager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                container.addView(pages[position]);
-                return pages[position];
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        binding.viewpager.setAdapter(new ViewsPagerAdapter(pages, titles));
         binding.tabs.setupWithViewPager(binding.viewpager);
         binding.viewpager.setCurrentItem(AppConfig.POSITION);
     }

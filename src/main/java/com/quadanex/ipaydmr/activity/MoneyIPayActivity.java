@@ -6,18 +6,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.quadanex.R;
+import com.quadanex.adapter.ViewsPagerAdapter;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
@@ -224,34 +222,7 @@ public class MoneyIPayActivity extends AppCompatActivity implements RequestListe
         addBinding.btnAdd.setOnClickListener(v -> addBeneficiary());
         final View[] pages = {beneList, addBinding.getRoot(), historyList};
         final String[] titles = {getString(R.string.beneficiaries), getString(R.string.add_beneficiary), getString(R.string.history)};
-        tabsBinding.viewpager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                container.addView(pages[position]);
-                return pages[position];
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        tabsBinding.viewpager.setAdapter(new ViewsPagerAdapter(pages, titles));
         tabsBinding.tabs.setupWithViewPager(tabsBinding.viewpager);
         loadHistory();
     }
