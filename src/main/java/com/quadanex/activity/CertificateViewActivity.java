@@ -56,7 +56,7 @@ public class CertificateViewActivity extends AppCompatActivity implements View.O
             return;
         }
         if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            alert(AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
             return;
         }
         pDialog.setMessage(getString(R.string.please_wait));
@@ -74,17 +74,9 @@ public class CertificateViewActivity extends AppCompatActivity implements View.O
             pDialog.dismiss();
         }
         if (status.equals("SUCCESS")) {
-            alert(AppConfig.SUCCESS, getString(R.string.success), message, true);
+            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, true);
         } else {
-            alert(AppConfig.WARNING, getString(R.string.oops), message, false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
         }
-    }
-
-    public void alert(String color, String title, String message, boolean close) {
-        MessageDialog.show(CONTEXT, color, close ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp, title, message, () -> {
-            if (close) {
-                finish();
-            }
-        });
     }
 }

@@ -87,7 +87,7 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
 
     public void changePassword() {
         if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            alert(AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
             return;
         }
         pDialog.setMessage(getString(R.string.please_wait));
@@ -106,18 +106,9 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
             pDialog.dismiss();
         }
         if (status.equals("SUCCESS")) {
-            alert(AppConfig.SUCCESS, getString(R.string.success), message, true);
+            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, true);
         } else {
-            alert(AppConfig.WARNING, getString(R.string.oops), message, false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
         }
-    }
-
-    /** A dialog with the message; OK closes the screen when close is set. */
-    public void alert(String color, String title, String message, boolean close) {
-        MessageDialog.show(CONTEXT, color, close ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp, title, message, () -> {
-            if (close) {
-                finish();
-            }
-        });
     }
 }

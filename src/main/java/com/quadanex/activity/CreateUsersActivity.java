@@ -76,7 +76,7 @@ public class CreateUsersActivity extends AppCompatActivity implements View.OnCli
 
     public void createUser() {
         if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            alert(AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
             return;
         }
         pDialog.setMessage(getString(R.string.please_wait));
@@ -99,18 +99,9 @@ public class CreateUsersActivity extends AppCompatActivity implements View.OnCli
             pDialog.dismiss();
         }
         if (status.equals("SUCCESS")) {
-            alert(AppConfig.SUCCESS, getString(R.string.success), message, true);
+            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, true);
         } else {
-            alert(AppConfig.WARNING, getString(R.string.oops), message, false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
         }
-    }
-
-    /** A dialog with the message; OK closes the screen when close is set. */
-    public void alert(String color, String title, String message, boolean close) {
-        MessageDialog.show(CONTEXT, color, close ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp, title, message, () -> {
-            if (close) {
-                finish();
-            }
-        });
     }
 }

@@ -186,7 +186,7 @@ public class CreditAndDebitActivity extends AppCompatActivity implements View.On
 
     public void creditDebit() {
         if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            alert(AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
             return;
         }
         pDialog.setMessage(getString(R.string.please_wait));
@@ -212,17 +212,9 @@ public class CreditAndDebitActivity extends AppCompatActivity implements View.On
         if (status.equals("SUCCESS")) {
             showBalance();
             binding.inputAmount.setText("");
-            alert(AppConfig.SUCCESS, getString(R.string.success), message, false);
+            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, false);
         } else {
-            alert(AppConfig.WARNING, getString(R.string.oops), message, false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
         }
-    }
-
-    public void alert(String color, String title, String message, boolean close) {
-        MessageDialog.show(CONTEXT, color, color.equals(AppConfig.SUCCESS) ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp, title, message, () -> {
-            if (close) {
-                finish();
-            }
-        });
     }
 }

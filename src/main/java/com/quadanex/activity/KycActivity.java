@@ -102,7 +102,7 @@ public class KycActivity extends AppCompatActivity implements View.OnClickListen
                 binding.aadhaarFrontHide.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            alert(AppConfig.WARNING, getString(R.string.oops), getString(R.string.something_try), false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.something_try), false);
         }
     }
 
@@ -118,7 +118,7 @@ public class KycActivity extends AppCompatActivity implements View.OnClickListen
         ok &= check(text(binding.inputAddress).length() > 0, binding.erroraddress, getString(R.string.err_msg_address));
         ok &= check(text(binding.inputPincode).matches("[1-9][0-9]{5}"), binding.errorpincode, getString(R.string.err_msg_pincode));
         if (ok && type.equals("BIO") && (aadhaarPhoto.isEmpty() || shopPhoto.isEmpty())) {
-            alert(AppConfig.WARNING, getString(R.string.oops), getString(R.string.err_msg_photos), false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.err_msg_photos), false);
             ok = false;
         }
         return ok;
@@ -136,7 +136,7 @@ public class KycActivity extends AppCompatActivity implements View.OnClickListen
 
     public void upload() {
         if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            alert(AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
             return;
         }
         pDialog.setMessage(getString(R.string.please_wait));
@@ -169,21 +169,13 @@ public class KycActivity extends AppCompatActivity implements View.OnClickListen
             finish();
         } else if (status.equals("SUCCESS")) {
             binding.kycStatus.setText(session.getKycStatus());
-            alert(AppConfig.SUCCESS, getString(R.string.success), message, true);
+            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, true);
         } else {
-            alert(AppConfig.WARNING, getString(R.string.oops), message, false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
         }
     }
 
     public void Toast(String message) {
         android.widget.Toast.makeText(CONTEXT, message, android.widget.Toast.LENGTH_LONG).show();
-    }
-
-    public void alert(String color, String title, String message, boolean close) {
-        MessageDialog.show(CONTEXT, color, close ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp, title, message, () -> {
-            if (close) {
-                finish();
-            }
-        });
     }
 }

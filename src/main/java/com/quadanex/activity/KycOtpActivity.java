@@ -68,7 +68,7 @@ public class KycOtpActivity extends AppCompatActivity implements View.OnClickLis
             url = "kycotpresend";
         }
         if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            alert(AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
             return;
         }
         pDialog.setMessage(getString(R.string.please_wait));
@@ -84,17 +84,9 @@ public class KycOtpActivity extends AppCompatActivity implements View.OnClickLis
         if (status.equals("OTP")) {
             Toast.makeText(CONTEXT, message, Toast.LENGTH_LONG).show();
         } else if (status.equals("SUCCESS")) {
-            alert(AppConfig.SUCCESS, getString(R.string.success), message, true);
+            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, true);
         } else {
-            alert(AppConfig.WARNING, getString(R.string.oops), message, false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
         }
-    }
-
-    public void alert(String color, String title, String message, boolean close) {
-        MessageDialog.show(CONTEXT, color, close ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp, title, message, () -> {
-            if (close) {
-                finish();
-            }
-        });
     }
 }

@@ -1,11 +1,13 @@
 package com.quadanex.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 
 import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
+import com.quadanex.config.AppConfig;
 import com.quadanex.fancydialog.Animation;
 import com.quadanex.fancydialog.FancyAlertDialogListener;
 import com.quadanex.fancydialog.FancyAlertDialogs;
@@ -32,5 +34,14 @@ public final class MessageDialog {
                 .setIcon(ContextCompat.getDrawable(context, icon), Icon.Visible)
                 .OnPositiveClicked(onOk)
                 .build();
+    }
+
+    /** A message on a screen: the success icon for AppConfig.SUCCESS, else the warning one; OK closes the screen when close is set. */
+    public static void alert(Activity activity, String color, String title, String message, boolean close) {
+        show(activity, color, color.equals(AppConfig.SUCCESS) ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp, title, message, () -> {
+            if (close) {
+                activity.finish();
+            }
+        });
     }
 }
