@@ -34,13 +34,13 @@ public class AccountFillsActivity extends AppCompatActivity implements RequestLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityAccountfillsBinding.inflate(getLayoutInflater());
+        binding = ActivityAccountfillsBinding.bind(getLayoutInflater().inflate(layout(), null, false));
         setContentView(binding.getRoot());
         CONTEXT = this;
         session = new SessionManager(getApplicationContext());
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        ReportScreen.toolbar(this, binding.toolbar, getString(R.string.fund_recv));
+        ReportScreen.toolbar(this, binding.toolbar, title());
         binding.inputDate1.setText(ReportScreen.today());
         binding.dateIcon1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
         binding.inputDate1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
@@ -60,7 +60,20 @@ public class AccountFillsActivity extends AppCompatActivity implements RequestLi
         Map<String, String> params = ReportScreen.params(session);
         params.put(session.PARAM_DATE_ONE(), binding.inputDate1.getText().toString());
         params.put(session.PARAM_DATE_TWO(), binding.inputDate1.getText().toString());
-        FundStatementRequest.getInstance(CONTEXT).serverRequest(this, session.getDomain() + session.getV5() + AppConfig.FUND_RECEIVED_STATEMENT_URL, params);
+        FundStatementRequest.getInstance(CONTEXT).serverRequest(this, session.getDomain() + session.getV5() + statementUrl(), params);
+    }
+
+    /** The layout (DMRAccountFillsActivity: its own, with the same ids), the toolbar title and the statement's endpoint. */
+    protected int layout() {
+        return R.layout.activity_accountfills;
+    }
+
+    protected String title() {
+        return getString(R.string.fund_recv);
+    }
+
+    protected String statementUrl() {
+        return AppConfig.FUND_RECEIVED_STATEMENT_URL;
     }
 
     @Override

@@ -1,83 +1,28 @@
 package com.quadanex.activity;
 
-import android.app.ProgressDialog;
-import android.content.Context;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.quadanex.R;
-import com.quadanex.adapter.FundTransferDownlineAdapter;
-import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.databinding.ActivityDmraccountfillsBinding;
-import com.quadanex.listener.RequestListener;
-import com.quadanex.requestmanager.FundStatementRequest;
-import com.quadanex.utils.Constant;
-
-import java.util.ArrayList;
-import java.util.Map;
 
 /**
- * Fund received statement of the DMR wallet: every fund credited to the user on the chosen day,
- * narrowed by the search text.
+ * Fund received statement of the DMR wallet: AccountFillsActivity with the DMR screen's layout,
+ * title and endpoint.
  */
-public class DMRAccountFillsActivity extends AppCompatActivity implements RequestListener {
+public class DMRAccountFillsActivity extends AccountFillsActivity {
 
     public static final String TAG = DMRAccountFillsActivity.class.getSimpleName();
-    public Context CONTEXT;
-    public ActivityDmraccountfillsBinding binding;
-    public SessionManager session;
-    public ProgressDialog pDialog;
-    public FundTransferDownlineAdapter adapter;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        binding = ActivityDmraccountfillsBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        CONTEXT = this;
-        session = new SessionManager(getApplicationContext());
-        pDialog = new ProgressDialog(CONTEXT);
-        pDialog.setCancelable(false);
-        ReportScreen.toolbar(this, binding.toolbar, getString(R.string.fund_recv_dmr));
-        binding.inputDate1.setText(ReportScreen.today());
-        binding.dateIcon1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.inputDate1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.iconSearch.setOnClickListener(v -> load());
-        binding.searchBtn.setOnClickListener(v -> load());
-        binding.searchX.setOnClickListener(v -> binding.searchField.setText(""));
-        binding.swirefersh.setOnRefreshListener(this::load);
-        ReportScreen.onText(binding.searchField, text -> {
-            if (adapter != null) adapter.filter(text);
-        });
-        load();
-    }
-
-    public void load() {
-        pDialog.setMessage(getString(R.string.please_wait));
-        pDialog.show();
-        Map<String, String> params = ReportScreen.params(session);
-        params.put(session.PARAM_DATE_ONE(), binding.inputDate1.getText().toString());
-        params.put(session.PARAM_DATE_TWO(), binding.inputDate1.getText().toString());
-        FundStatementRequest.getInstance(CONTEXT).serverRequest(this, session.getDomain() + session.getV5() + AppConfig.DMRFUND_RECEIVED_STATEMENT_URL, params);
+    protected int layout() {
+        return R.layout.activity_dmraccountfills;
     }
 
     @Override
-    public void onStatus(String status, String message) {
-        if (pDialog.isShowing()) pDialog.dismiss();
-        binding.swirefersh.setRefreshing(false);
-        if (status.equals("FUND") || status.equals("ELSE")) {
-            // the whole day is loaded at once: no further pages
-            AppConfig.SHOW_DIALOG = false;
-            adapter = new FundTransferDownlineAdapter(CONTEXT, status.equals("FUND") ? new ArrayList<>(Constant.FUND_STATEMENT) : new ArrayList<>(), null, "", "", "", "");
-            binding.activityStickylistheadersListview.setAdapter(adapter);
-            adapter.filter(binding.searchField.getText().toString());
-            if (status.equals("ELSE")) {
-                ReportScreen.message(CONTEXT, getString(R.string.oops), message, false);
-            }
-        } else {
-            ReportScreen.message(CONTEXT, getString(R.string.oops), message, false);
-        }
+    protected String title() {
+        return getString(R.string.fund_recv_dmr);
+    }
+
+    @Override
+    protected String statementUrl() {
+        return AppConfig.DMRFUND_RECEIVED_STATEMENT_URL;
     }
 }
