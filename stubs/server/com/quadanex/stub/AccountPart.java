@@ -106,7 +106,7 @@ final class AccountPart implements BackendServer.Part {
 
     private BackendServer.Reply withUser(Map<String, String> p, java.util.function.Function<BackendServer.User, BackendServer.Reply> then) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
-        return u == null ? BackendServer.failed("Invalid or expired token") : then.apply(u);
+        return u == null ? BackendServer.invalidToken() : then.apply(u);
     }
 
     private static BackendServer.Reply list(String what, List<?> rows) {

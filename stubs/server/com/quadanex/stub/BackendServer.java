@@ -288,7 +288,7 @@ public final class BackendServer implements AutoCloseable {
     private Reply verifyToken(Map<String, String> params) {
         User u = byToken(params.get(TOKEN));
         if (u == null) {
-            return failed("Invalid or expired token");
+            return invalidToken();
         }
         u.lastActivity = now();
         return ok("Token verified", account(u));
@@ -447,7 +447,11 @@ public final class BackendServer implements AutoCloseable {
     }
 
     // joins: replies the parts repeated
-    /** No signed-in user for the request's token: code "ERROR" or "07", as the caller's parser reads it. */
+    /** No signed-in user for the request's token: code FAILED, "ERROR" or "07", as the caller's parser reads it. */
+    static Reply invalidToken() {
+        return failed("Invalid or expired token");
+    }
+
     static Reply tokenError() {
         return new Reply(200, status("ERROR", "Invalid or expired token"));
     }

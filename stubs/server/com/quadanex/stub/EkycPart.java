@@ -75,7 +75,7 @@ final class EkycPart implements BackendServer.Part {
     private BackendServer.Reply states(Map<String, String> params) {
         BackendServer.User u = user(params, new HashMap<>());
         if (u == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = 0; i < STATES.length; i++) {
@@ -127,7 +127,7 @@ final class EkycPart implements BackendServer.Part {
     private BackendServer.Reply status(Map<String, String> params) {
         BackendServer.User u = user(params, new HashMap<>());
         if (u == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         Merchant m = merchant(u);
         if (!m.onboarded) {
@@ -140,7 +140,7 @@ final class EkycPart implements BackendServer.Part {
     private BackendServer.Reply data(Map<String, String> params) {
         BackendServer.User u = user(params, new HashMap<>());
         if (u == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         Merchant m = merchant(u);
         Map<String, String> r = m.record;
@@ -166,7 +166,7 @@ final class EkycPart implements BackendServer.Part {
         Map<String, String> b = body(params);
         BackendServer.User u = user(new HashMap<>(), b);
         if (u == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         for (String key : new String[] {"firstname", "lastname", "merchantAddress", "merchantState", "merchantCityName",
                 "merchantDistrictName"}) {
@@ -201,7 +201,7 @@ final class EkycPart implements BackendServer.Part {
         Map<String, String> b = body(params);
         BackendServer.User u = user(new HashMap<>(), b);
         if (u == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         Merchant m = merchant(u);
         if (m.record == null) {
@@ -229,7 +229,7 @@ final class EkycPart implements BackendServer.Part {
         Map<String, String> b = body(params);
         BackendServer.User u = user(new HashMap<>(), b);
         if (u == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         Merchant m = merchant(u);
         if (m.otp == null || !sameTxn(m, b)) {
@@ -247,7 +247,7 @@ final class EkycPart implements BackendServer.Part {
         Map<String, String> b = body(params);
         BackendServer.User u = user(new HashMap<>(), b);
         if (u == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         Merchant m = merchant(u);
         if (!m.otpVerified || !sameTxn(m, b)) {

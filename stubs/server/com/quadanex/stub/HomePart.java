@@ -48,7 +48,7 @@ final class HomePart implements BackendServer.Part {
 
     private BackendServer.Reply banners(Map<String, String> p, String slider) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         List<Map<String, String>> data = new ArrayList<>();
         for (String name : banners.get(slider)) {
@@ -59,7 +59,7 @@ final class HomePart implements BackendServer.Part {
 
     private BackendServer.Reply signedIn(Map<String, String> p, Map<String, String> fields) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         return BackendServer.ok("OK", new LinkedHashMap<>(fields));
     }
@@ -68,7 +68,7 @@ final class HomePart implements BackendServer.Part {
     private BackendServer.Reply lastTen(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         List<Map<String, String>> data = new ArrayList<>();
         for (int i = u.transactions.size() - 1; i >= 0 && data.size() < 10; i--) {
@@ -91,7 +91,7 @@ final class HomePart implements BackendServer.Part {
     private BackendServer.Reply callMe(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         if (u.callBackRequested != null) {
             return BackendServer.failed("A call back is already requested since " + u.callBackRequested);
@@ -104,7 +104,7 @@ final class HomePart implements BackendServer.Part {
     private BackendServer.Reply logout(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return BackendServer.failed("Invalid or expired token");
+            return BackendServer.invalidToken();
         }
         u.apiToken = "";
         return new BackendServer.Reply(200, BackendServer.status("07", "Signed out"));

@@ -2,14 +2,9 @@ package com.quadanex.addmoney;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.quadanex.Backend;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
@@ -52,15 +47,6 @@ public class LinkQrTest {
         server.close();
     }
 
-    private static Bitmap qr(String text) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        Bitmap b = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 200; y++)
-            for (int x = 0; x < 200; x++)
-                b.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
-        return b;
-    }
-
     /** Sends the link call as ProfileFragment.LinkQRCode does; returns the status and message. */
     private String link(String data) {
         SessionManager session = new SessionManager(context);
@@ -80,7 +66,7 @@ public class LinkQrTest {
     public void scannedQrIsReturnedAndLinkedOnce() throws Exception {
         String code = "upi://pay?pa=printed.stand@okbank&pn=Demo%20Store";
         BarcodeScanningActivity scan = Robolectric.buildActivity(BarcodeScanningActivity.class).setup().get();
-        assertTrue(scan.codeScanner.decodeFrame(qr(code)));
+        assertTrue(scan.codeScanner.decodeFrame(Screen.qr(code)));
         ShadowActivity shadow = Shadows.shadowOf(scan);
         assertTrue(scan.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());

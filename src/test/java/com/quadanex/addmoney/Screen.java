@@ -1,12 +1,18 @@
 package com.quadanex.addmoney;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -15,7 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** What the add-money and money-transfer tests do from outside the app: read the last dialog, tap a list row, act as a payer's bank or a gateway. */
+/** What the add-money and money-transfer tests do from outside the app: read the last dialog, tap a list row, show a QR code to the scanner, act as a payer's bank or a gateway. */
 public final class Screen {
 
     private Screen() {
@@ -87,5 +93,15 @@ public final class Screen {
     /** The payer's UPI app paying a deep link: its bank reports the payment to the reference (tr). */
     static int payUpi(String server, Uri link) throws Exception {
         return post(server + "upi/psp/collect", "tr=" + link.getQueryParameter("tr") + "&am=" + link.getQueryParameter("am"));
+    }
+
+    /** A picture of the QR code of the text, as a camera frame shows it to the scanner. */
+    public static Bitmap qr(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap b = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 200; y++)
+            for (int x = 0; x < 200; x++)
+                b.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
+        return b;
     }
 }

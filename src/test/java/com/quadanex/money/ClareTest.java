@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.quadanex.Backend;
 import com.quadanex.R;
 import com.quadanex.activity.GetDMRHistoryActivity;
+import com.quadanex.addmoney.Screen;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.claredmr.clare.ClareMoneyActivity;
 import com.quadanex.claredmr.clare.MoneyIconTextTabsActivity;
@@ -27,7 +28,6 @@ import com.quadanex.requestmanager.AutoSettingsRequest;
 import com.quadanex.requestmanager.DMRHistoryListRequest;
 import com.quadanex.service.LocationUpdatesService;
 import com.quadanex.stub.BackendServer;
-import com.quadanex.addmoney.Screen;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;

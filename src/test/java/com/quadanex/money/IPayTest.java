@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.quadanex.Backend;
 import com.quadanex.R;
 import com.quadanex.activity.KYCIPayActivity;
+import com.quadanex.addmoney.Screen;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.ipaydmr.activity.MoneyIPayActivity;
 import com.quadanex.ipaydmr.requestmanager.IPayAddBeneficiaryRequest;
@@ -27,7 +28,6 @@ import com.quadanex.ipaydmr.requestmanager.IPayValidateRequest;
 import com.quadanex.ipaydmr.utils.IPayConstant;
 import com.quadanex.stub.BackendServer;
 import com.quadanex.stub.SmsOutbox;
-import com.quadanex.addmoney.Screen;
 
 import org.junit.After;
 import org.junit.Before;

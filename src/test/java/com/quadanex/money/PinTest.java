@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.quadanex.Backend;
 import com.quadanex.R;
+import com.quadanex.addmoney.Screen;
 import com.quadanex.requestmanager.CallPinRequest;
 import com.quadanex.requestmanager.CallPinVerifyRequest;
 import com.quadanex.requestmanager.VerifyPinRequest;
@@ -21,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 import com.quadanex.secure.ForgotMpinActivity;
 import com.quadanex.stub.BackendServer;
 import com.quadanex.stub.SmsOutbox;
-import com.quadanex.addmoney.Screen;
 
 import org.junit.After;
 import org.junit.Before;

@@ -2,26 +2,21 @@ package com.quadanex.money;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.quadanex.Backend;
 import com.quadanex.R;
 import com.quadanex.activity.ScanPayActivity;
+import com.quadanex.addmoney.Screen;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.requestmanager.VPATransferRequest;
 import com.quadanex.requestmanager.VerifyUPIRequest;
 import com.quadanex.stub.BackendServer;
 import com.quadanex.upiqrcode.UPIPayActivity;
-import com.quadanex.addmoney.Screen;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,15 +52,6 @@ public class UpiPayTest {
         server.close();
     }
 
-    private static Bitmap qr(String text) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        Bitmap b = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 200; y++)
-            for (int x = 0; x < 200; x++)
-                b.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
-        return b;
-    }
-
     private static UPIPayActivity verified(Intent intent) {
         UPIPayActivity pay = Robolectric.buildActivity(UPIPayActivity.class, intent).setup().get();
         assertTrue(Backend.await(() -> pay.findViewById(R.id.transferbtn).getVisibility() == View.VISIBLE));
@@ -75,7 +61,7 @@ public class UpiPayTest {
     @Test
     public void scanVerifyAndPay() throws Exception {
         ScanPayActivity scan = Robolectric.buildActivity(ScanPayActivity.class).setup().get();
-        assertTrue(scan.codeScanner.decodeFrame(qr("upi://pay?pa=sharmastore@okbank&pn=Sharma&am=150.00")));
+        assertTrue(scan.codeScanner.decodeFrame(Screen.qr("upi://pay?pa=sharmastore@okbank&pn=Sharma&am=150.00")));
         Intent next = Shadows.shadowOf(scan).getNextStartedActivity();
         assertEquals(UPIPayActivity.class.getName(), next.getComponent().getClassName());
 
@@ -91,7 +77,7 @@ public class UpiPayTest {
     @Test
     public void refusesOtherCodesBadVpaAndAmountAboveBalance() throws Exception {
         ScanPayActivity scan = Robolectric.buildActivity(ScanPayActivity.class).setup().get();
-        assertTrue(scan.codeScanner.decodeFrame(qr("https://example.com/not-upi")));
+        assertTrue(scan.codeScanner.decodeFrame(Screen.qr("https://example.com/not-upi")));
         assertNull(Shadows.shadowOf(scan).getNextStartedActivity());
         assertEquals(context.getString(R.string.not_upi_qr), ShadowToast.getTextOfLatestToast());
 
