@@ -16,6 +16,7 @@ import com.quadanex.activity.DyanmicActivity;
 import com.quadanex.activity.OperatorsActivity;
 import com.quadanex.activity.PrepaidActivity;
 import com.quadanex.activity.QRechargeActivity;
+import com.quadanex.addmoney.Screen;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.model.RechargeBean;
@@ -112,25 +113,6 @@ public class RechargeTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** The latest result dialog's title and message. */
-    private static String dialogText() {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        StringBuilder sb = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v instanceof TextView) {
-            sb.append(((TextView) v).getText()).append('|');
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) v).getChildAt(i), sb);
-            }
-        }
-    }
-
     @Test
     public void prepaidRechargeWithLookupAndPlan() {
         PrepaidActivity screen = Robolectric.buildActivity(PrepaidActivity.class).setup().get();
@@ -160,7 +142,7 @@ public class RechargeTest {
         assertEquals(left, session.getUSER_BALANCE());
         assertEquals(AppConfig.RUPEE_SIGN + left, text(root, R.id.balance));
         assertEquals("SUCCESS " + left, told[0]);
-        assertTrue(dialogText().startsWith("SUCCESS|"));
+        assertTrue(Screen.dialogText().startsWith("SUCCESS|"));
         assertEquals("", text(root, R.id.input_amount));
     }
 
@@ -246,7 +228,7 @@ public class RechargeTest {
 
         screen.binding.recharge.performClick();
         assertTrue(Backend.await(() -> screen.binding.CustomerName.getVisibility() == View.GONE));
-        assertTrue(dialogText().startsWith("SUCCESS|"));
+        assertTrue(Screen.dialogText().startsWith("SUCCESS|"));
         assertEquals(String.format("%.2f", 1000.0 - Double.parseDouble(monthly)), session.getUSER_BALANCE());
         // The operator's account now holds the recharge.
         screen.binding.mdiCustomerinfo.performClick();
@@ -276,7 +258,7 @@ public class RechargeTest {
         String amount = text(root, R.id.input_amount);
         screen.binding.proceedBtn.performClick();
         assertTrue(Backend.await(() -> text(root, R.id.text_field_name).isEmpty()));
-        assertTrue(dialogText().contains("9812345678"));
+        assertTrue(Screen.dialogText().contains("9812345678"));
         assertEquals(String.format("%.2f", 1000.0 - Double.parseDouble(amount)), session.getUSER_BALANCE());
     }
 
@@ -295,7 +277,7 @@ public class RechargeTest {
         assertEquals("Enter a valid Consumer Number", screen.inputs.get(0).getError().toString());
         screen.inputs.get(0).setText("012345678");
         screen.findViewById(R.id.pay).performClick();
-        assertTrue(dialogText(), dialogText().contains("Fetch the bill first"));
+        assertTrue(Screen.dialogText(), Screen.dialogText().contains("Fetch the bill first"));
 
         screen.fetch_bill.performClick();
         assertTrue(Backend.await(() -> screen.billFetched));
@@ -303,14 +285,14 @@ public class RechargeTest {
         assertTrue(screen.bill_info.getText().toString().contains("Consumer 5678"));
         screen.findViewById(R.id.pay).performClick();
         assertTrue(Backend.await(() -> !screen.billFetched));
-        assertTrue(dialogText().startsWith("SUCCESS|"));
+        assertTrue(Screen.dialogText().startsWith("SUCCESS|"));
         assertEquals(String.format("%.2f", 1000.0 - Double.parseDouble(bill)), session.getUSER_BALANCE());
 
         // The bill is paid: a second fetch finds nothing due.
         screen.inputs.get(0).setText("012345678");
         screen.fetch_bill.performClick();
         assertTrue(Backend.await(() -> !screen.pDialog.isShowing() && ShadowDialog.getLatestDialog() != screen.pDialog));
-        assertTrue(dialogText().contains("No bill due"));
+        assertTrue(Screen.dialogText().contains("No bill due"));
     }
 
     @Test
@@ -335,7 +317,7 @@ public class RechargeTest {
         DyanmicActivity none = Robolectric.buildActivity(DyanmicActivity.class, intent).setup().get();
         assertTrue(Backend.await(() -> !none.inputs.isEmpty()));
         none.findViewById(R.id.pay).performClick();
-        assertTrue(dialogText().contains(AppConfig.Select_Operator));
+        assertTrue(Screen.dialogText().contains(AppConfig.Select_Operator));
         assertEquals("750.00", serverBalance());
     }
 
@@ -379,7 +361,7 @@ public class RechargeTest {
         prepaid.binding.inputAmount.setText("20");
         prepaid.binding.recharge.performClick();
         assertTrue(Backend.await(() -> !prepaid.pDialog.isShowing() && ShadowDialog.getLatestDialog() != prepaid.pDialog));
-        assertTrue(dialogText().startsWith("PENDING|"));
+        assertTrue(Screen.dialogText().startsWith("PENDING|"));
 
         QRechargeActivity screen = Robolectric.buildActivity(QRechargeActivity.class).setup().get();
         assertTrue(Backend.await(() -> screen.adapter != null));

@@ -26,6 +26,7 @@ import com.quadanex.activity.StatementsActivity;
 import com.quadanex.activity.TodayReportActivity;
 import com.quadanex.activity.TransactionActivity;
 import com.quadanex.activity.UserPaymentRequestActivity;
+import com.quadanex.addmoney.Screen;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.requestmanager.*;
@@ -93,20 +94,6 @@ public class ReportsTest {
         return activity;
     }
 
-    /** Texts of the latest dialog, joined. */
-    private static String dialogText() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        StringBuilder sb = new StringBuilder();
-        collect(d.getWindow().getDecorView(), sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
-    }
-
     private static void clickInDialog(String text) {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
     }
@@ -167,7 +154,7 @@ public class ReportsTest {
         a.binding.inputDate1.setText("2021-01-01");
         a.load(0);
         assertTrue(Backend.await(() -> a.adapter.getCount() == 0));
-        assertTrue(dialogText().contains("No records found"));
+        assertTrue(Screen.dialogText().contains("No records found"));
 
         TransactionActivity t = start(TransactionActivity.class, null);
         assertTrue(Backend.await(() -> t.listview.getAdapter() != null));
@@ -198,7 +185,7 @@ public class ReportsTest {
                 && a.adapter.HISTORY_LIST.get(0).getIsrefundprocessed().equals("Complaint registered")));
         // a second complaint on the same transaction is refused
         a.adapter.onComplaint(id, "again");
-        assertTrue(Backend.await(() -> dialogText().contains("already registered")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("already registered")));
     }
 
     @Test
@@ -254,7 +241,7 @@ public class ReportsTest {
         assertEquals(new BigDecimal("750.00"), ReportData.balance(server, ReportData.DEMO));
         assertEquals(new BigDecimal("250.00"), ReportData.balance(server, "8888888888"));
         a.update(a.rows.get(0), "REJECTED");
-        assertTrue(Backend.await(() -> dialogText().contains("already APPROVED")));
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("already APPROVED")));
     }
 
     @Test
