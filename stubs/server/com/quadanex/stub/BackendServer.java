@@ -77,12 +77,24 @@ public final class BackendServer implements AutoCloseable {
         final List<Map<String, String>> funds = new ArrayList<>();
         final List<Map<String, String>> paymentRequests = new ArrayList<>();
         final List<Map<String, String>> aeps = new ArrayList<>();
+        // one place that records a transaction (time null: now)
+        Transaction record(String id, String time, String provider, String number, BigDecimal amount, String status) {
+            Transaction t = new Transaction();
+            t.id = id;
+            t.time = time != null ? time : now();
+            t.provider = provider;
+            t.number = number;
+            t.amount = amount;
+            t.status = status;
+            transactions.add(t);
+            return t;
+        }
     }
 
     static final class Transaction {
         String id, time, provider, number, status;
         BigDecimal amount;
-        // issue 9: kind ("DMR" for a money transfer), charge, balance after it, complaint text
+        // issue 9: kind ("DMR" for a money transfer), what the wallet paid, balance after it, complaint text
         String kind = "RECHARGE", complaint = "";
         BigDecimal deduction = BigDecimal.ZERO, balance = BigDecimal.ZERO;
     }
@@ -276,7 +288,7 @@ public final class BackendServer implements AutoCloseable {
     private Reply verifyToken(Map<String, String> params) {
         User u = byToken(params.get(TOKEN));
         if (u == null) {
-            return failed("Invalid or expired token");
+            return invalidToken();
         }
         u.lastActivity = now();
         return ok("Token verified", account(u));
@@ -432,5 +444,28 @@ public final class BackendServer implements AutoCloseable {
             map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return map;
+    }
+
+    // joins: replies the parts repeated
+    /** No signed-in user for the request's token: code FAILED, "ERROR" or "07", as the caller's parser reads it. */
+    static Reply invalidToken() {
+        return failed("Invalid or expired token");
+    }
+
+    static Reply tokenError() {
+        return new Reply(200, status("ERROR", "Invalid or expired token"));
+    }
+
+    /** Code "07": the screens take it as "log in again". */
+    static Reply expired() {
+        return new Reply(200, status("07", "Session expired, please login again"));
+    }
+
+    /** The two wallet balances, as the replies after a debit or credit carry them. */
+    static Map<String, Object> balances(User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("balance", money(u.balance));
+        m.put("dmrbalance", money(u.dmrBalance));
+        return m;
     }
 }

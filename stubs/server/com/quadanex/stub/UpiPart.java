@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in, written for this build: UPI pay to a VPA (verifyupi, vpatransfer).
  * The stand-in keeps a small directory of UPI IDs with their holders' names; a payment is taken
- * from the user's main wallet and kept as a transaction.
+ * from the user's main wallet and kept as a money-transfer transaction (kind "DMR").
  */
 package com.quadanex.stub;
 
@@ -27,7 +27,7 @@ final class UpiPart implements BackendServer.Part {
 
     private BackendServer.Reply verify(Map<String, String> p) {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
-            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+            return BackendServer.tokenError();
         }
         String vpa = p.getOrDefault("upihandle", "").trim().toLowerCase();
         if (!vpa.matches("[a-z0-9._-]{2,}@[a-z]{2,}")) {
@@ -46,7 +46,7 @@ final class UpiPart implements BackendServer.Part {
     private BackendServer.Reply transfer(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return new BackendServer.Reply(200, BackendServer.status("ERROR", "Invalid or expired token"));
+            return BackendServer.tokenError();
         }
         String vpa = p.getOrDefault("upihandle", "").trim().toLowerCase();
         if (!directory.containsKey(vpa)) {
@@ -65,19 +65,13 @@ final class UpiPart implements BackendServer.Part {
             return BackendServer.failed("Insufficient balance");
         }
         u.balance = u.balance.subtract(amount);
-        BackendServer.Transaction t = new BackendServer.Transaction();
-        t.id = "UPI" + (next++);
-        t.time = BackendServer.now();
-        t.provider = "UPI";
-        t.number = vpa;
-        t.status = "SUCCESS";
-        t.amount = amount;
-        u.transactions.add(t);
-        Map<String, Object> m = new LinkedHashMap<>();
+        BackendServer.Transaction t = u.record("UPI" + (next++), null, "UPI", vpa, amount, "SUCCESS");
+        t.kind = "DMR";
+        t.deduction = amount;
+        t.balance = u.balance;
+        Map<String, Object> m = BackendServer.balances(u);
         m.put("tranid", t.id);
         m.put("rrn", String.valueOf(100000000000L + u.transactions.size()));
-        m.put("balance", BackendServer.money(u.balance));
-        m.put("dmrbalance", BackendServer.money(u.dmrBalance));
         return BackendServer.ok("Paid ₹ " + BackendServer.money(amount) + " to " + directory.get(vpa), m);
     }
 }

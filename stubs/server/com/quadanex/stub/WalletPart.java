@@ -1,9 +1,9 @@
 /*
  * Part of the backend stand-in, written for this build (issue 8): adding money to the wallets and
- * accepting payments. It keeps in memory the payment requests, the add-money orders (UPI and
- * payment gateway), the wallet moves, the outlet's QR codes and the QRs linked to it, the AEPS
+ * accepting payments. It keeps in memory the add-money orders (UPI and payment gateway), the wallet moves, the outlet's QR codes and the QRs linked to it, the AEPS
  * settlement balance and the settlement bank accounts, and answers:
- *  - paymentrequest: a request to credit the wallet, kept PENDING for the admin;
+ *  - paymentrequest: a request to credit the wallet, kept PENDING with the user's payment requests
+ *    (User.paymentRequests, which ReportsPart lists and the upline approves or rejects);
  *  - generatororderupinative_v3 / _v5 / _v7, generatedeeplinkdynamic: an add-money order and the UPI
  *    deep link that pays it; upiorderstatus: the order's status;
  *  - generatororderrazorpay: a payment-gateway order and its checkout address;
@@ -55,7 +55,6 @@ final class WalletPart implements BackendServer.Part {
 
     private BackendServer server;
     final Map<String, Order> orders = new HashMap<>();
-    final List<Map<String, String>> paymentRequests = new ArrayList<>();
     /** "user id|type" -> QR data linked to that wallet. */
     final Map<String, String> linkedQr = new HashMap<>();
     final Map<BackendServer.User, BigDecimal> aepsBalance = new HashMap<>();
@@ -96,10 +95,6 @@ final class WalletPart implements BackendServer.Part {
         return new BackendServer.Reply(200, BackendServer.status("ERROR", text));
     }
 
-    private static BackendServer.Reply expired() {
-        return new BackendServer.Reply(200, BackendServer.status("07", "Session expired, please login again"));
-    }
-
     private static BigDecimal amount(Map<String, String> p, String key) {
         try {
             BigDecimal a = new BigDecimal(p.getOrDefault(key, "").trim());
@@ -113,22 +108,8 @@ final class WalletPart implements BackendServer.Part {
         return "dmr".equals(p.get("type")) ? "dmr" : "main";
     }
 
-    private static Map<String, Object> balances(BackendServer.User u) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("balance", BackendServer.money(u.balance));
-        m.put("dmrbalance", BackendServer.money(u.dmrBalance));
-        return m;
-    }
-
     private void record(BackendServer.User u, String provider, String number, BigDecimal amount, String status) {
-        BackendServer.Transaction t = new BackendServer.Transaction();
-        t.id = "TXN" + (++seq);
-        t.time = BackendServer.now();
-        t.provider = provider;
-        t.number = number;
-        t.amount = amount;
-        t.status = status;
-        u.transactions.add(t);
+        u.record("TXN" + (++seq), null, provider, number, amount, status);
     }
 
     // ---- payment request ----
@@ -136,7 +117,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply paymentRequest(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         BigDecimal amount = amount(p, "amount");
         if (amount == null) {
@@ -155,25 +136,20 @@ final class WalletPart implements BackendServer.Part {
         if (!name.equals("CASH") && ref.length() < 6) {
             return error("Enter a valid reference number for " + name);
         }
-        for (Map<String, String> r : paymentRequests) {
-            if (!name.equals("CASH") && r.get("mode").equals(name) && r.get("reference").equals(ref)) {
-                return error("A request with reference " + ref + " already exists");
+        for (BackendServer.User owner : server.users.values()) {
+            for (Map<String, String> r : owner.paymentRequests) {
+                if (!name.equals("CASH") && r.get("mode").equals(name) && ref.equals(r.get("reference"))) {
+                    return error("A request with reference " + ref + " already exists");
+                }
             }
         }
-        Map<String, String> r = new LinkedHashMap<>();
-        r.put("requestid", "PR" + (++seq));
-        r.put("username", u.username);
-        r.put("amount", BackendServer.money(amount));
-        r.put("mode", name);
+        // kept with the user's requests that the payment-request report lists and its upline decides
+        Map<String, String> r = ReportsPart.addPaymentRequest(u, wallet(p), amount, name, "", "");
         r.put("reference", ref);
-        r.put("wallet", wallet(p));
         r.put("remarks", p.getOrDefault("remarks", ""));
-        r.put("status", "PENDING");
-        r.put("time", BackendServer.now());
-        paymentRequests.add(r);
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("requestid", r.get("requestid"));
-        return BackendServer.ok("Payment request " + r.get("requestid") + " of Rs " + r.get("amount")
+        out.put("requestid", r.get("id"));
+        return BackendServer.ok("Payment request " + r.get("id") + " of Rs " + r.get("amount")
                 + " (" + name + ") is sent for approval", out);
     }
 
@@ -193,7 +169,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply upiOrder(Map<String, String> p, String provider, String vpa) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         BigDecimal a = amount(p, "amount");
         if (a == null || a.compareTo(MIN) < 0 || a.compareTo(MAX) > 0) {
@@ -211,7 +187,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply pgOrder(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         BigDecimal a = amount(p, "amount");
         BigDecimal min = new BigDecimal(u.settings.getOrDefault("pgminamt", "10"));
@@ -229,7 +205,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply orderStatus(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         Order o = orders.get(p.getOrDefault("orderid", ""));
         if (o == null || o.user != u) {
@@ -238,7 +214,7 @@ final class WalletPart implements BackendServer.Part {
         if (o.status.equals("PENDING") && System.currentTimeMillis() - o.created > ORDER_LIFE_MS) {
             o.status = "FAILED";
         }
-        Map<String, Object> out = balances(u);
+        Map<String, Object> out = BackendServer.balances(u);
         out.put("orderid", o.id);
         out.put("txnstatus", o.status);
         out.put("remark", o.status.equals("SUCCESS") ? "Rs " + BackendServer.money(o.amount) + " added to your "
@@ -285,7 +261,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply moveWallet(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         BigDecimal a = amount(p, "amount");
         if (a == null) {
@@ -297,7 +273,7 @@ final class WalletPart implements BackendServer.Part {
         u.dmrBalance = u.dmrBalance.subtract(a);
         u.balance = u.balance.add(a);
         record(u, "Move to main wallet", u.username, a, "SUCCESS");
-        return BackendServer.ok("Rs " + BackendServer.money(a) + " moved to your main wallet", balances(u));
+        return BackendServer.ok("Rs " + BackendServer.money(a) + " moved to your main wallet", BackendServer.balances(u));
     }
 
     // ---- the outlet's QR ----
@@ -305,7 +281,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply myQr(Map<String, String> p, String bank) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         String type = wallet(p);
         if (type.equals("dmr") && !"true".equals(u.settings.get("separatedmrbalance"))) {
@@ -340,7 +316,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply linkQr(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         String data = p.getOrDefault("qrdata", "").trim();
         if (!data.toLowerCase().startsWith("upi://pay?") || !data.contains("pa=")) {
@@ -376,13 +352,13 @@ final class WalletPart implements BackendServer.Part {
 
     BackendServer.Reply listAccounts(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
-        return u == null ? expired() : BackendServer.ok("Settlement accounts", settlementState(u));
+        return u == null ? BackendServer.expired() : BackendServer.ok("Settlement accounts", settlementState(u));
     }
 
     BackendServer.Reply addAccount(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         String ifsc = p.getOrDefault("ifsc", "").trim().toUpperCase();
         String number = p.getOrDefault("accountnumber", "").trim();
@@ -415,7 +391,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply deleteAccount(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         boolean removed = accounts.getOrDefault(u, new ArrayList<>()).removeIf(a -> a.id.equals(p.get("id")));
         return removed ? BackendServer.ok("Account deleted", settlementState(u)) : error("Account not found");
@@ -424,7 +400,7 @@ final class WalletPart implements BackendServer.Part {
     BackendServer.Reply settle(Map<String, String> p) {
         BackendServer.User u = server.byToken(p.get(BackendServer.TOKEN));
         if (u == null) {
-            return expired();
+            return BackendServer.expired();
         }
         Account acc = null;
         for (Account a : accounts.getOrDefault(u, List.of())) {

@@ -2,7 +2,6 @@ package com.quadanex.activity;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -20,14 +19,12 @@ import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityCreditDebitNewBinding;
-import com.quadanex.fancydialog.Animation;
-import com.quadanex.fancydialog.FancyAlertDialogs;
-import com.quadanex.fancydialog.Icon;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.model.UserBean;
 import com.quadanex.requestmanager.CreditDebitRequest;
 import com.quadanex.requestmanager.UserListRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.MessageDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -189,7 +186,7 @@ public class CreditAndDebitActivity extends AppCompatActivity implements View.On
 
     public void creditDebit() {
         if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            alert(AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
             return;
         }
         pDialog.setMessage(getString(R.string.please_wait));
@@ -215,27 +212,9 @@ public class CreditAndDebitActivity extends AppCompatActivity implements View.On
         if (status.equals("SUCCESS")) {
             showBalance();
             binding.inputAmount.setText("");
-            alert(AppConfig.SUCCESS, getString(R.string.success), message, false);
+            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, false);
         } else {
-            alert(AppConfig.WARNING, getString(R.string.oops), message, false);
+            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
         }
-    }
-
-    public void alert(String color, String title, String message, boolean close) {
-        new FancyAlertDialogs.Builder(CONTEXT)
-                .setBackgroundColor(Color.parseColor(color))
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveBtnText(getString(R.string.ok))
-                .setPositiveBtnBackground(Color.parseColor(color))
-                .setAnimation(Animation.POP)
-                .isCancellable(false)
-                .setIcon(ContextCompat.getDrawable(CONTEXT, color.equals(AppConfig.SUCCESS) ? R.drawable.ic_success : R.drawable.ic_warning_black_24dp), Icon.Visible)
-                .OnPositiveClicked(() -> {
-                    if (close) {
-                        finish();
-                    }
-                })
-                .build();
     }
 }
