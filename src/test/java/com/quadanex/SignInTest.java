@@ -1,0 +1,123 @@
+package com.quadanex;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.quadanex.activity.CustomMain;
+import com.quadanex.activity.LoginActivity;
+import com.quadanex.activity.SplashScreenActivity;
+import com.quadanex.appsession.SessionManager;
+import com.quadanex.fragments.HomeFragment;
+import com.quadanex.requestmanager.LoginRequest;
+import com.quadanex.requestmanager.VerifyTokenRequest;
+import com.quadanex.splash.SplashActivity;
+import com.quadanex.stub.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 14, job 1: from the launcher through language and welcome pages to sign-in and the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = Backend.start();
+        LoginRequest.mInstance = null;
+        VerifyTokenRequest.mInstance = null;
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    static Activity open(Intent intent) throws Exception {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    static String next(Activity activity) throws Exception {
+        Intent intent = RunApp.settle(activity);
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The texts of a view tree, joined by "|". */
+    static String texts(View v) {
+        StringBuilder out = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "|" : "");
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    static String lastDialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? "" : texts(dialog.getWindow().getDecorView());
+    }
+
+    private LoginActivity signInScreen(String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.input_username)).setText(Backend.USER);
+        ((EditText) login.findViewById(R.id.input_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        return login;
+    }
+
+    @Test
+    public void firstStartSignsInToMainScreen() throws Exception {
+        Activity screen = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        screen = open(RunApp.settle(screen));
+        screen.findViewById(R.id.next_action_button).performClick();
+        screen = open(RunApp.settle(screen));
+        Intent after = null;
+        for (int page = 0; page < 10 && after == null; page++) {
+            screen.findViewById(R.id.btn_next).performClick();
+            after = RunApp.settle(screen);
+        }
+        screen = open(after);
+        assertEquals(SplashActivity.class, screen.getClass());
+        assertEquals(LoginActivity.class.getName(), next(screen));
+
+        LoginActivity login = signInScreen(Backend.PASSWORD);
+        assertEquals(CustomMain.class.getName(), next(login));
+        CustomMain main = Robolectric.buildActivity(CustomMain.class).setup().get();
+        RunApp.settle(main);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.rootLayout) instanceof HomeFragment);
+        assertEquals(1000.0, Double.parseDouble(new SessionManager(context).getUSER_BALANCE()), 0.001);
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedAndRememberedTokenIsChecked() throws Exception {
+        LoginActivity login = signInScreen("wrong");
+        assertEquals(null, next(login));
+        assertTrue(lastDialogTexts(), lastDialogTexts().contains("Invalid username or password"));
+
+        // a remembered session goes through verifytoken to the main screen; a token the server no longer knows, to sign-in
+        Backend.signIn(context);
+        assertEquals(CustomMain.class.getName(), next(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+        server.close();
+        server = Backend.start();
+        assertEquals(LoginActivity.class.getName(), next(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+    }
+}
