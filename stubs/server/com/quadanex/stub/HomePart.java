@@ -79,7 +79,7 @@ final class HomePart implements BackendServer.Part {
             m.put("mn", t.number);
             m.put("providername", t.provider);
             m.put("field1", "");
-            m.put("timestamp", t.time);
+            m.put("timestamp", t.time.replace(' ', 'T'));
             m.put("tranid", t.id);
             m.put("optranid", t.id);
             data.add(m);

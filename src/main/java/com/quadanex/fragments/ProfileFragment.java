@@ -50,7 +50,7 @@ import com.quadanex.fancydialog.Animation;
 import com.quadanex.fancydialog.FancyAlertDialogListener;
 import com.quadanex.fancydialog.FancyAlertDialogs;
 import com.quadanex.fancydialog.Icon;
-import com.quadanex.language.LanguageSwitch;
+import com.quadanex.language.ChangeLanguage;
 import com.quadanex.listener.RecyclerTouchListener;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.model.TabBean;
@@ -229,7 +229,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener ,R
                     startActivity(new Intent(getActivity(), StatementsActivity.class));
                     getActivity().overridePendingTransition(R.anim.abc_anim_android_rl,R.anim.abc_anim);
                 } else if (enable.equals("1")) {
-                    startActivity(new Intent(getActivity(), LanguageSwitch.class));
+                    startActivity(new Intent(getActivity(), ChangeLanguage.class));
                     getActivity().overridePendingTransition(R.anim.abc_anim_android_rl,R.anim.abc_anim);
                 } else if (enable.equals("2")) {
                     startActivity(new Intent(getActivity(), BankDetailsActivity.class));
