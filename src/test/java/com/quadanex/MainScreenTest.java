@@ -179,14 +179,26 @@ public class MainScreenTest {
         search.getOnItemClickListener().onItemClick(choices, null, paytm, paytm);
         assertTrue(started(main) != null);
 
+        // quick actions
+        int[] actions = {R.id.accept_payment, R.id.addmoney, R.id.scantopay, R.id.sendmoney};
+        String[] screens = {"activity.AcceptPaymentActivity", "activity.AddMoneyActivity", "secure.PinActivity", "secure.PinActivity"};
+        for (int i = 0; i < actions.length; i++) {
+            home.findViewById(actions[i]).performClick();
+            assertEquals("com.quadanex." + screens[i], started(main));
+        }
+
         tapTile(home, R.id.gridviewtab_rech, "Mobile");
         assertEquals(PrepaidActivity.class.getName(), started(main));
         tapTile(home, R.id.gridviewtab_aeps, "AEPS");
         assertEquals(com.clareinfotech.aepssdk.ui.splash.SplashActivity.class.getName(), started(main));
 
-        // help: WhatsApp as an intent, a call-back request (a second one is refused)
+        // help: live chat, WhatsApp as an intent, a call-back request (a second one is refused)
         home.findViewById(R.id.help).performClick();
         GridView help = ShadowDialog.getLatestDialog().findViewById(R.id.gridviewhelp);
+        help.performItemClick(help.getChildAt(0), 0, 0);
+        assertEquals(im.crisp.client.ChatActivity.class.getName(), started(main));
+        home.findViewById(R.id.help).performClick();
+        help = ShadowDialog.getLatestDialog().findViewById(R.id.gridviewhelp);
         help.performItemClick(help.getChildAt(1), 1, 1);
         Intent whatsapp = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, whatsapp.getAction());
@@ -262,7 +274,11 @@ public class MainScreenTest {
 
     private void tapRow(ProfileFragment profile, String text) {
         RecyclerView rows = profile.getView().findViewById(R.id.more_list);
-        rows.scrollToPosition(text.equals(context.getString(R.string.lang_change)) ? 0 : Constant.TAB.size() - 1);
+        for (int i = 0; i < Constant.TAB.size(); i++) {
+            if (Constant.TAB.get(i).getName().equals(text)) {
+                rows.scrollToPosition(i);
+            }
+        }
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
@@ -291,6 +307,11 @@ public class MainScreenTest {
 
         tapRow(profile, context.getString(R.string.lang_change));
         assertEquals(ChangeLanguage.class.getName(), started(main));
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        tapRow(profile, context.getString(R.string.title_nav_linkqrcode));
+        assertEquals(com.quadanex.qrcodescanner.BarcodeScanningActivity.class.getName(), shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        profile.getView().findViewById(R.id.edit).performClick();
+        assertEquals(com.welsaro.android.sdk.ekyc.EKycActivity.class.getName(), shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
         // sign-out, from this device or from all of them: the token stops working
         for (int row : new int[] {R.string.title_nav_logout, R.string.title_nav_logoutall}) {
