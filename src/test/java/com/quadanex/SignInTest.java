@@ -77,8 +77,12 @@ public class SignInTest {
     }
 
     private LoginActivity signInScreen(String password) throws Exception {
+        return signInScreen(Backend.USER, password);
+    }
+
+    private LoginActivity signInScreen(String user, String password) throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.input_username)).setText(Backend.USER);
+        ((EditText) login.findViewById(R.id.input_username)).setText(user);
         ((EditText) login.findViewById(R.id.input_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
         return login;
@@ -119,5 +123,19 @@ public class SignInTest {
         server.close();
         server = Backend.start();
         assertEquals(LoginActivity.class.getName(), next(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+    }
+
+    @Test
+    public void otpStep() throws Exception {
+        LoginActivity login = signInScreen("7777777777", Backend.PASSWORD);
+        assertEquals(null, next(login));
+        EditText otp = login.findViewById(R.id.input_otp);
+        otp.setText("000000".equals(com.quadanex.stub.SmsOutbox.lastOtp("7777777777")) ? "111111" : "000000");
+        login.findViewById(R.id.btn_otp).performClick();
+        assertEquals(null, next(login));
+        assertTrue(lastDialogTexts(), lastDialogTexts().contains("Wrong OTP"));
+        otp.setText(com.quadanex.stub.SmsOutbox.lastOtp("7777777777"));
+        login.findViewById(R.id.btn_otp).performClick();
+        assertEquals(CustomMain.class.getName(), next(login));
     }
 }

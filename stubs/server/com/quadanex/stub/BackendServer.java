@@ -253,7 +253,7 @@ public final class BackendServer implements AutoCloseable {
         // (LOGINOTP), and the same call with that code as "otp" completes the sign-in.
         if ("true".equals(u.settings.get("otpstatus"))) {
             if (!params.containsKey("otp")) {
-                u.loginOtp = String.format("%06d", RANDOM.nextInt(1_000_000));
+                u.loginOtp = SmsOutbox.sendOtp(u.username, "sign-in");
                 Map<String, Object> reply = account(u);
                 reply.put("statuscode", "LOGINOTP");
                 reply.put("status", "OTP sent to " + u.username);

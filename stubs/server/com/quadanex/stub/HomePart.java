@@ -2,6 +2,7 @@
  * Part of the backend stand-in (see BackendServer): what the main screen asks for around the
  * account — banners, news, offers, the last ten transactions, call-back requests and sign-out.
  * Banners, news and offers are kept per server; call-backs and sign-outs change the user's state.
+ * Seeds a retailer "7777777777" / "demo123" whose sign-in asks for an OTP (sent to SmsOutbox).
  */
 package com.quadanex.stub;
 
@@ -35,6 +36,19 @@ final class HomePart implements BackendServer.Part {
         offers.put("enableoffers", "true");
         offers.put("title", "Offers");
         offers.put("content", "<p>No fee on money transfers this week.</p>");
+        // a retailer who signs in in two steps: password, then the OTP sent to his mobile (SmsOutbox)
+        BackendServer.User u = new BackendServer.User();
+        u.id = server.users.size() + 1;
+        u.username = "7777777777";
+        u.password = "demo123";
+        u.pin = "1234";
+        u.firstName = "Otp";
+        u.lastName = "Retailer";
+        u.email = "otp@example.com";
+        u.outletName = "OTP Store";
+        u.role = "Retailer";
+        u.settings.put("otpstatus", "true");
+        server.users.put(u.username, u);
         server.route("api/v5/getslider", p -> banners(p, ""));
         server.route("api/v5/getslider2", p -> banners(p, "2"));
         server.route("api/v5/getnews", p -> signedIn(p, news));
