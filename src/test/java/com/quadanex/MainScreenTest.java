@@ -164,8 +164,10 @@ public class MainScreenTest {
         CustomMain main = openMain();
         View home = openTab(main, R.id.button_home).getView();
         assertEquals("Welcome to the demo account", ((TextView) home.findViewById(R.id.marqueetext)).getText().toString());
-        assertEquals(1, ((ViewGroup) home.findViewById(R.id.banner_slider1)).getChildCount());
-        assertEquals(1, ((ViewGroup) home.findViewById(R.id.banner_bottom)).getChildCount());
+        for (int slider : new int[] {R.id.banner_slider1, R.id.banner_bottom}) {
+            android.widget.ImageView banner = (android.widget.ImageView) ((ViewGroup) home.findViewById(slider)).getChildAt(0);
+            assertTrue(Backend.await(() -> banner.getDrawable() != null));
+        }
 
         // the search box offers the operators and opens the one picked
         home.findViewById(R.id.search).performClick();

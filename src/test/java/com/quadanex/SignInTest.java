@@ -127,14 +127,14 @@ public class SignInTest {
 
     @Test
     public void otpStep() throws Exception {
-        LoginActivity login = signInScreen("7777777777", Backend.PASSWORD);
+        LoginActivity login = signInScreen("6666666666", Backend.PASSWORD);
         assertEquals(null, next(login));
         EditText otp = login.findViewById(R.id.input_otp);
-        otp.setText("000000".equals(com.quadanex.stub.SmsOutbox.lastOtp("7777777777")) ? "111111" : "000000");
+        otp.setText("000000".equals(com.quadanex.stub.SmsOutbox.lastOtp("6666666666")) ? "111111" : "000000");
         login.findViewById(R.id.btn_otp).performClick();
         assertEquals(null, next(login));
         assertTrue(lastDialogTexts(), lastDialogTexts().contains("Wrong OTP"));
-        otp.setText(com.quadanex.stub.SmsOutbox.lastOtp("7777777777"));
+        otp.setText(com.quadanex.stub.SmsOutbox.lastOtp("6666666666"));
         login.findViewById(R.id.btn_otp).performClick();
         assertEquals(CustomMain.class.getName(), next(login));
     }

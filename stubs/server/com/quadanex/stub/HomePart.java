@@ -2,7 +2,7 @@
  * Part of the backend stand-in (see BackendServer): what the main screen asks for around the
  * account — banners, news, offers, the last ten transactions, call-back requests and sign-out.
  * Banners, news and offers are kept per server; call-backs and sign-outs change the user's state.
- * Seeds a retailer "7777777777" / "demo123" whose sign-in asks for an OTP (sent to SmsOutbox).
+ * Seeds a retailer "6666666666" / "demo123" whose sign-in asks for an OTP (sent to SmsOutbox).
  */
 package com.quadanex.stub;
 
@@ -39,7 +39,7 @@ final class HomePart implements BackendServer.Part {
         // a retailer who signs in in two steps: password, then the OTP sent to his mobile (SmsOutbox)
         BackendServer.User u = new BackendServer.User();
         u.id = server.users.size() + 1;
-        u.username = "7777777777";
+        u.username = "6666666666";
         u.password = "demo123";
         u.pin = "1234";
         u.firstName = "Otp";
