@@ -325,6 +325,13 @@ public class MainScreenTest {
             assertEquals("Signed out", ShadowToast.getTextOfLatestToast());
             assertEquals("FAILED", statusOfVerifyToken());
         }
+
+        // the language screen the profile opens applies the choice and goes back to the main screen
+        ChangeLanguage change = Robolectric.buildActivity(ChangeLanguage.class).setup().get();
+        change.findViewById(R.id.button_hindi).performClick();
+        change.findViewById(R.id.next_action_button).performClick();
+        assertEquals("hi", session.getChangelanguage());
+        assertEquals(CustomMain.class.getName(), started(change));
     }
 
     private String statusOfVerifyToken() {
