@@ -84,8 +84,6 @@ public class MainScreenTest {
         SliderImage2Request.mInstance = null;
         Backend.signIn(context);
         session = new SessionManager(context);
-        // Picasso's provider, which a Gradle build merges into the manifest, gives it the app's context
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
     }
 
     @After
