@@ -41,14 +41,8 @@ public class AccountFillsActivity extends AppCompatActivity implements RequestLi
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
         ReportScreen.toolbar(this, binding.toolbar, title());
-        binding.inputDate1.setText(ReportScreen.today());
-        binding.dateIcon1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.inputDate1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.iconSearch.setOnClickListener(v -> load());
-        binding.searchBtn.setOnClickListener(v -> load());
-        binding.searchX.setOnClickListener(v -> binding.searchField.setText(""));
-        binding.swirefersh.setOnRefreshListener(this::load);
-        ReportScreen.onText(binding.searchField, text -> {
+        ReportScreen.dateField(CONTEXT, binding.inputDate1, binding.dateIcon1);
+        ReportScreen.search(binding.searchField, binding.iconSearch, binding.searchBtn, binding.searchX, binding.swirefersh, this::load, text -> {
             if (adapter != null) adapter.filter(text);
         });
         load();

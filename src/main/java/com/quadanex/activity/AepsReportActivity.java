@@ -56,14 +56,8 @@ public class AepsReportActivity extends AppCompatActivity implements RequestList
         ReportScreen.toolbar(this, binding.toolbar, getString(R.string.aeps_reports));
         binding.activityListview.setLayoutManager(new LinearLayoutManager(CONTEXT));
         binding.activityListview.setAdapter(adapter);
-        binding.inputDate1.setText(ReportScreen.today());
-        binding.dateIcon1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.inputDate1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.iconSearch.setOnClickListener(v -> load());
-        binding.searchBtn.setOnClickListener(v -> load());
-        binding.searchX.setOnClickListener(v -> binding.searchField.setText(""));
-        binding.swirefersh.setOnRefreshListener(this::load);
-        ReportScreen.onText(binding.searchField, this::filter);
+        ReportScreen.dateField(CONTEXT, binding.inputDate1, binding.dateIcon1);
+        ReportScreen.search(binding.searchField, binding.iconSearch, binding.searchBtn, binding.searchX, binding.swirefersh, this::load, this::filter);
         load();
     }
 

@@ -20,6 +20,8 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.ChangePasswordRequest;
 import com.quadanex.utils.MessageDialog;
 
+import static com.quadanex.utils.FieldCheck.check;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -77,12 +79,6 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
         ok &= check(binding.inputNew.getText().toString().equals(binding.inputConf.getText().toString()),
                 binding.errorinputConf, getString(R.string.err_msg_password_mismatch));
         return ok;
-    }
-
-    public boolean check(boolean valid, android.widget.TextView error, String message) {
-        error.setText(message);
-        error.setVisibility(valid ? View.GONE : View.VISIBLE);
-        return valid;
     }
 
     public void changePassword() {

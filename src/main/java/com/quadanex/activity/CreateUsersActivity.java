@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Patterns;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -18,6 +17,8 @@ import com.quadanex.databinding.ActivityMainprofileBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.CreateUserRequest;
 import com.quadanex.utils.MessageDialog;
+
+import static com.quadanex.utils.FieldCheck.check;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,12 +67,6 @@ public class CreateUsersActivity extends AppCompatActivity implements View.OnCli
         ok &= check(binding.inputNumber.getText().toString().trim().matches("[0-9]{10}"), binding.errorinputNumber, getString(R.string.err_msg_cust_numberp));
         ok &= check(email.isEmpty() || Patterns.EMAIL_ADDRESS.matcher(email).matches(), binding.errorinputEmail, getString(R.string.err_msg_email));
         return ok;
-    }
-
-    public boolean check(boolean valid, TextView error, String message) {
-        error.setText(message);
-        error.setVisibility(valid ? View.GONE : View.VISIBLE);
-        return valid;
     }
 
     public void createUser() {

@@ -26,6 +26,8 @@ import com.quadanex.requestmanager.UserListRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
 
+import static com.quadanex.utils.FieldCheck.check;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -158,12 +160,6 @@ public class CreditAndDebitActivity extends AppCompatActivity implements View.On
         ok &= check(mode != 1 || binding.inputUtrNo.getText().toString().trim().length() > 0, binding.errorinputUTR, getString(R.string.err_msg_utr));
         ok &= check(mode != 2 || binding.inputChequeNo.getText().toString().trim().length() > 0, binding.errorinputCheque, getString(R.string.err_msg_cheque));
         return ok;
-    }
-
-    public boolean check(boolean valid, TextView error, String message) {
-        error.setText(message);
-        error.setVisibility(valid ? View.GONE : View.VISIBLE);
-        return valid;
     }
 
     /** What the payment-mode section holds: the UTR, the cheque number or the count of each note. */

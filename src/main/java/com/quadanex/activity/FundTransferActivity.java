@@ -47,14 +47,8 @@ public class FundTransferActivity extends AppCompatActivity implements RequestLi
         String title = getIntent().getStringExtra(session.PARAM_TITLE());
         ReportScreen.toolbar(this, binding.toolbar, title != null ? title : defaultTitle());
         binding.activityListview.setLayoutManager(new LinearLayoutManager(CONTEXT));
-        binding.inputDate1.setText(ReportScreen.today());
-        binding.dateIcon1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.inputDate1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.iconSearch.setOnClickListener(v -> load());
-        binding.searchBtn.setOnClickListener(v -> load());
-        binding.searchX.setOnClickListener(v -> binding.searchField.setText(""));
-        binding.swirefersh.setOnRefreshListener(this::load);
-        ReportScreen.onText(binding.searchField, text -> {
+        ReportScreen.dateField(CONTEXT, binding.inputDate1, binding.dateIcon1);
+        ReportScreen.search(binding.searchField, binding.iconSearch, binding.searchBtn, binding.searchX, binding.swirefersh, this::load, text -> {
             if (adapter != null) adapter.filter(text);
         });
         load();

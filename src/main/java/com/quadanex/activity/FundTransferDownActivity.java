@@ -50,17 +50,9 @@ public class FundTransferDownActivity extends AppCompatActivity implements Reque
         }
         String title = getIntent().getStringExtra(session.PARAM_TITLE());
         ReportScreen.toolbar(this, binding.toolbar, title != null ? title : AppConfig.USER_FUND_TRANSFER_DOWNLINE);
-        binding.inputDate1.setText(ReportScreen.today());
-        binding.inputDate2.setText(ReportScreen.today());
-        binding.dateIcon1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.inputDate1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.dateIcon2.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate2));
-        binding.inputDate2.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate2));
-        binding.iconSearch.setOnClickListener(v -> load());
-        binding.searchBtn.setOnClickListener(v -> load());
-        binding.searchX.setOnClickListener(v -> binding.searchField.setText(""));
-        binding.swirefersh.setOnRefreshListener(this::load);
-        ReportScreen.onText(binding.searchField, text -> {
+        ReportScreen.dateField(CONTEXT, binding.inputDate1, binding.dateIcon1);
+        ReportScreen.dateField(CONTEXT, binding.inputDate2, binding.dateIcon2);
+        ReportScreen.search(binding.searchField, binding.iconSearch, binding.searchBtn, binding.searchX, binding.swirefersh, this::load, text -> {
             if (adapter != null) adapter.filter(text);
         });
         load();

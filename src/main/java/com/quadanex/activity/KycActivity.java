@@ -9,7 +9,6 @@ import android.util.Base64;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -22,6 +21,8 @@ import com.quadanex.databinding.ActivityKycBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.KycRequest;
 import com.quadanex.utils.MessageDialog;
+
+import static com.quadanex.utils.FieldCheck.check;
 
 import java.io.InputStream;
 import java.util.HashMap;
@@ -126,12 +127,6 @@ public class KycActivity extends AppCompatActivity implements View.OnClickListen
 
     public static String text(EditText input) {
         return input.getText().toString().trim();
-    }
-
-    public boolean check(boolean valid, TextView error, String message) {
-        error.setText(message);
-        error.setVisibility(valid ? View.GONE : View.VISIBLE);
-        return valid;
     }
 
     public void upload() {

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -61,6 +63,22 @@ final class ReportScreen {
             chosen.set(year, month, day);
             field.setText(new SimpleDateFormat(DATE_FORMAT, Locale.US).format(chosen.getTime()));
         }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /** Sets the field to today; the field and its icon open the date dialog. */
+    static void dateField(Context context, TextView field, View icon) {
+        field.setText(today());
+        icon.setOnClickListener(v -> pickDate(context, field));
+        field.setOnClickListener(v -> pickDate(context, field));
+    }
+
+    /** The search row: its icon, its button and pulling the list load again; the clear button empties the text; typing filters. */
+    static void search(EditText field, View icon, View button, View clear, SwipeRefreshLayout refresh, Runnable load, Filter filter) {
+        icon.setOnClickListener(v -> load.run());
+        button.setOnClickListener(v -> load.run());
+        clear.setOnClickListener(v -> field.setText(""));
+        refresh.setOnRefreshListener(load::run);
+        onText(field, filter);
     }
 
     interface Filter {
