@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityKycipayBinding;
 import com.quadanex.databinding.ActivityKycipayotpBinding;
 import com.quadanex.ipaydmr.activity.MoneyIPayActivity;
@@ -21,6 +20,7 @@ import com.quadanex.ipaydmr.requestmanager.IPayKycRequest;
 import com.quadanex.ipaydmr.requestmanager.IPayKycValidateRequest;
 import com.quadanex.ipaydmr.utils.DmrDialogs;
 import com.quadanex.listener.RequestListener;
+import com.quadanex.utils.ServerCall;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -111,17 +111,8 @@ public class KYCIPayActivity extends AppCompatActivity implements RequestListene
         });
     }
 
-    interface Call {
-        void serverRequest(RequestListener listener, String url, Map<String, String> params);
-    }
-
-    private void send(Call call, String path, Map<String, String> params) {
-        if (CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            pDialog.setMessage(AppConfig.PLEASEWAIT);
-            if (!pDialog.isShowing())
-                pDialog.show();
-            call.serverRequest(this, session.getDomain() + path, params);
-        } else {
+    private void send(ServerCall.Call call, String path, Map<String, String> params) {
+        if (!ServerCall.send(CONTEXT, pDialog, call, this, session.getDomain() + path, params)) {
             DmrDialogs.warning(CONTEXT, getString(R.string.no_internet_connection));
         }
     }

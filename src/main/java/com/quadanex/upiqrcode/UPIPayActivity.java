@@ -16,7 +16,6 @@ import com.quadanex.R;
 import com.quadanex.activity.ScanPayActivity;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityUpiqrscanBinding;
 import com.quadanex.databinding.ActivityUpiscanBinding;
 import com.quadanex.fancydialog.Animation;
@@ -25,6 +24,7 @@ import com.quadanex.fancydialog.Icon;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.VPATransferRequest;
 import com.quadanex.requestmanager.VerifyUPIRequest;
+import com.quadanex.utils.ServerCall;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.HashMap;
@@ -142,17 +142,8 @@ public class UPIPayActivity extends AppCompatActivity implements View.OnClickLis
         send(VPATransferRequest.getInstance(CONTEXT)::serverRequest, AppConfig.VPA_TRANSFER_URL, params);
     }
 
-    interface Call {
-        void serverRequest(RequestListener listener, String url, Map<String, String> params);
-    }
-
-    private void send(Call call, String path, Map<String, String> params) {
-        if (CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            pDialog.setMessage(AppConfig.PLEASEWAIT);
-            if (!pDialog.isShowing())
-                pDialog.show();
-            call.serverRequest(this, session.getDomain() + session.getV5() + path, params);
-        } else {
+    private void send(ServerCall.Call call, String path, Map<String, String> params) {
+        if (!ServerCall.send(CONTEXT, pDialog, call, this, session.getDomain() + session.getV5() + path, params)) {
             alert(AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), R.drawable.ic_warning_black_24dp, false);
         }
     }

@@ -19,7 +19,6 @@ import com.quadanex.claredmr.clareimps.ClareAddBeneficiaryRequest;
 import com.quadanex.claredmr.clareimps.ClareTransferRequest;
 import com.quadanex.claredmr.utils.ClareConstant;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityClareIconTextTabsBinding;
 import com.quadanex.databinding.ActivityTransferBinding;
 import com.quadanex.databinding.FragmentIpayCreatebeneBinding;
@@ -27,6 +26,7 @@ import com.quadanex.ipaydmr.adapter.IPayBeneficiaryAdapter;
 import com.quadanex.ipaydmr.model.IPayBeneficiaryDetail;
 import com.quadanex.ipaydmr.utils.DmrDialogs;
 import com.quadanex.listener.RequestListener;
+import com.quadanex.utils.ServerCall;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -121,17 +121,8 @@ public class MoneyIconTextTabsActivity extends AppCompatActivity implements Requ
         return params;
     }
 
-    interface Call {
-        void serverRequest(RequestListener listener, String url, Map<String, String> params);
-    }
-
-    private void send(Call call, String path, Map<String, String> params) {
-        if (CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            pDialog.setMessage(AppConfig.PLEASEWAIT);
-            if (!pDialog.isShowing())
-                pDialog.show();
-            call.serverRequest(this, session.getDomain() + session.CLARE_WS() + path, params);
-        } else {
+    private void send(ServerCall.Call call, String path, Map<String, String> params) {
+        if (!ServerCall.send(CONTEXT, pDialog, call, this, session.getDomain() + session.CLARE_WS() + path, params)) {
             DmrDialogs.warning(CONTEXT, getString(R.string.no_internet_connection));
         }
     }

@@ -18,7 +18,6 @@ import com.quadanex.R;
 import com.quadanex.adapter.ViewsPagerAdapter;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityClareIconTextTabsBinding;
 import com.quadanex.databinding.ActivityIpayMoneyBinding;
 import com.quadanex.databinding.ActivityIpayOtpBinding;
@@ -41,6 +40,7 @@ import com.quadanex.ipaydmr.utils.DmrDialogs;
 import com.quadanex.ipaydmr.utils.IPayConstant;
 import com.quadanex.ipaydmr.utils.IPayParser;
 import com.quadanex.listener.RequestListener;
+import com.quadanex.utils.ServerCall;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -110,17 +110,8 @@ public class MoneyIPayActivity extends AppCompatActivity implements RequestListe
         return params;
     }
 
-    interface Call {
-        void serverRequest(RequestListener listener, String url, Map<String, String> params);
-    }
-
-    private void send(Call call, String path, Map<String, String> params) {
-        if (CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            pDialog.setMessage(AppConfig.PLEASEWAIT);
-            if (!pDialog.isShowing())
-                pDialog.show();
-            call.serverRequest(this, session.getDomain() + session.getV5() + path, params);
-        } else {
+    private void send(ServerCall.Call call, String path, Map<String, String> params) {
+        if (!ServerCall.send(CONTEXT, pDialog, call, this, session.getDomain() + session.getV5() + path, params)) {
             DmrDialogs.warning(CONTEXT, getString(R.string.no_internet_connection));
         }
     }

@@ -7,26 +7,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.databinding.FragmentPlanroffersBinding;
-import com.quadanex.listener.RequestListener;
-import com.quadanex.model.ClickOperatorBean;
 import com.quadanex.plan.adapter.PlanAdapter;
-import com.quadanex.plan.planlistener.SelectListener;
 import com.quadanex.requestmanager.ROffersRequest;
 import com.quadanex.utils.Constant;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -34,12 +27,9 @@ import java.util.Map;
  * to AppConfig.SELECTLISTENER as onSelect(AppConfig.ROFFER, "", description, amount, validity) and
  * the dialog closes. Arguments: OPCODE and the number (AppConfig.MN).
  */
-public class PlanROffersFragment extends DialogFragment implements RequestListener, SelectListener {
+public class PlanROffersFragment extends PlanDialogFragment {
 
     public FragmentPlanroffersBinding binding;
-    public SessionManager session;
-    public String CODE = "";
-    public List<ClickOperatorBean> operators = new ArrayList<>();
 
     public static PlanROffersFragment newInstance(String code, String number) {
         PlanROffersFragment fragment = new PlanROffersFragment();
@@ -60,21 +50,7 @@ public class PlanROffersFragment extends DialogFragment implements RequestListen
             CODE = getArguments().getString(AppConfig.OPCODE, "");
             number = getArguments().getString(AppConfig.MN, "");
         }
-        List<String> names = new ArrayList<>();
-        int selected = 0;
-        for (ClickOperatorBean bean : Constant.OP) {
-            if (AppConfig.Prepaid.equals(bean.getProvidertype()) && "true".equals(bean.getIsenabled())) {
-                if (bean.getProvidercode().equals(CODE)) {
-                    selected = operators.size();
-                }
-                operators.add(bean);
-                names.add(bean.getProvidername());
-            }
-        }
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, names);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.selectOp.setAdapter(adapter);
-        binding.selectOp.setSelection(selected);
+        showOperators(binding.selectOp, AppConfig.Prepaid);
         binding.inputNumber.setText(number);
         binding.activityListview.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.selectOp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -105,14 +81,6 @@ public class PlanROffersFragment extends DialogFragment implements RequestListen
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        }
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
@@ -139,14 +107,5 @@ public class PlanROffersFragment extends DialogFragment implements RequestListen
         if (binding != null && status.equals(AppConfig.ROFFER)) {
             binding.activityListview.setAdapter(new PlanAdapter(requireContext(), Constant.ROFFERS, AppConfig.ROFFER, this));
         }
-    }
-
-    /** A tapped offer: handed on to the screen that opened the list, which then closes. */
-    @Override
-    public void onSelect(String code, String icon, String name, String number, String extra) {
-        if (AppConfig.SELECTLISTENER != null) {
-            AppConfig.SELECTLISTENER.onSelect(code, icon, name, number, extra);
-        }
-        dismiss();
     }
 }

@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
@@ -18,11 +16,8 @@ import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.databinding.FragmentPlansimpleBinding;
-import com.quadanex.listener.RequestListener;
-import com.quadanex.model.ClickOperatorBean;
 import com.quadanex.model.PlanBean;
 import com.quadanex.plan.adapter.PlanAdapter;
-import com.quadanex.plan.planlistener.SelectListener;
 import com.quadanex.requestmanager.PlansRequest;
 import com.quadanex.utils.Constant;
 
@@ -38,13 +33,10 @@ import java.util.Map;
  * onSelect(AppConfig.SIMPLE, "", description, amount, validity) and the dialog closes.
  * Arguments: type (Prepaid or DTH) and OPCODE.
  */
-public class PlanSimpleFragment extends DialogFragment implements RequestListener, SelectListener {
+public class PlanSimpleFragment extends PlanDialogFragment {
 
     public FragmentPlansimpleBinding binding;
-    public SessionManager session;
     public String Type = AppConfig.Prepaid;
-    public String CODE = "";
-    public List<ClickOperatorBean> operators = new ArrayList<>();
 
     public static PlanSimpleFragment newInstance(String type, String code) {
         PlanSimpleFragment fragment = new PlanSimpleFragment();
@@ -64,19 +56,7 @@ public class PlanSimpleFragment extends DialogFragment implements RequestListene
             Type = getArguments().getString(AppConfig.SELECTTYPE, AppConfig.Prepaid);
             CODE = getArguments().getString(AppConfig.OPCODE, "");
         }
-        List<String> names = new ArrayList<>();
-        int selected = 0;
-        for (ClickOperatorBean bean : Constant.OP) {
-            if (Type.equals(bean.getProvidertype()) && "true".equals(bean.getIsenabled())) {
-                if (bean.getProvidercode().equals(CODE)) {
-                    selected = operators.size();
-                }
-                operators.add(bean);
-                names.add(bean.getProvidername());
-            }
-        }
-        binding.selectOp.setAdapter(spinnerAdapter(names));
-        binding.selectOp.setSelection(selected);
+        showOperators(binding.selectOp, Type);
         List<String> circles = new ArrayList<>();
         for (String circle : getResources().getStringArray(R.array.circles)) {
             circles.add(circle);
@@ -100,23 +80,9 @@ public class PlanSimpleFragment extends DialogFragment implements RequestListene
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        }
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
-    }
-
-    public final ArrayAdapter<String> spinnerAdapter(List<String> items) {
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, items);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        return adapter;
     }
 
     public final void loadPlans() {
@@ -180,14 +146,5 @@ public class PlanSimpleFragment extends DialogFragment implements RequestListene
             }
         });
         binding.tabs.setupWithViewPager(binding.viewpagerrecharge);
-    }
-
-    /** A tapped plan: handed on to the screen that opened the browser, which then closes. */
-    @Override
-    public void onSelect(String code, String icon, String name, String number, String extra) {
-        if (AppConfig.SELECTLISTENER != null) {
-            AppConfig.SELECTLISTENER.onSelect(code, icon, name, number, extra);
-        }
-        dismiss();
     }
 }
