@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -14,6 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
+import com.quadanex.utils.FieldCheck;
 
 /**
  * Advance credit limit, step 1: the applicant's name, date of birth, e-mail, mobile number, address
@@ -56,15 +56,7 @@ public class AdvanceCrLimitActivity extends AppCompatActivity implements View.On
 
     /** Shows message under the field when ok is false; returns ok. */
     public final boolean check(boolean ok, EditText input, int error, int message) {
-        TextView view = findViewById(error);
-        if (!ok) {
-            view.setText(getString(message));
-            view.setVisibility(View.VISIBLE);
-            input.requestFocus();
-            return false;
-        }
-        view.setVisibility(View.GONE);
-        return true;
+        return FieldCheck.require(ok, input, findViewById(error), getString(message));
     }
 
     public static String text(EditText input) {

@@ -22,6 +22,7 @@ import com.quadanex.config.CommonsObjects;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.PaymentRequestRequest;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.FieldCheck;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.HashMap;
@@ -111,14 +112,7 @@ public class PaymentRequestActivity extends AppCompatActivity implements View.On
     }
 
     public final boolean check(EditText input, TextView error, int message) {
-        if (input.getText().toString().trim().isEmpty()) {
-            error.setText(getString(message));
-            error.setVisibility(View.VISIBLE);
-            input.requestFocus();
-            return false;
-        }
-        error.setVisibility(View.GONE);
-        return true;
+        return FieldCheck.require(!input.getText().toString().trim().isEmpty(), input, error, getString(message));
     }
 
     @Override

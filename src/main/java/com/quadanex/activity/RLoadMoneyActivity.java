@@ -19,6 +19,7 @@ import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.usingupi.activity.AddMoneyOrders;
+import com.quadanex.utils.FieldCheck;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 
@@ -71,13 +72,9 @@ public class RLoadMoneyActivity extends AppCompatActivity implements View.OnClic
     public void onClick(View v) {
         if (v.getId() == R.id.btn_load) {
             String amount = load_amount.getText().toString().trim();
-            if (amount.isEmpty()) {
-                valid.setText(getString(R.string.err_msg_amount));
-                valid.setVisibility(View.VISIBLE);
-                load_amount.requestFocus();
+            if (!FieldCheck.require(!amount.isEmpty(), load_amount, valid, getString(R.string.err_msg_amount))) {
                 return;
             }
-            valid.setVisibility(View.GONE);
             AddMoneyOrders.order(CONTEXT, session, pDialog, this, AppConfig.RAZORPAY_URL, amount,
                     radiogroup.getCheckedRadioButtonId() == R.id.dmr ? "dmr" : "main");
         }

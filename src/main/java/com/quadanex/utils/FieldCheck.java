@@ -1,9 +1,10 @@
 package com.quadanex.utils;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
-/** The field check of the form screens: the error line under a field shows the message while the field is not valid. */
+/** The field checks of the form and money screens: the error line under a field shows the message while the field is not valid. */
 public final class FieldCheck {
 
     private FieldCheck() {
@@ -13,5 +14,17 @@ public final class FieldCheck {
         error.setText(message);
         error.setVisibility(valid ? View.GONE : View.VISIBLE);
         return valid;
+    }
+
+    /** The stricter form of the money screens: the message is written only when the field is not valid, and the field then takes the focus. */
+    public static boolean require(boolean valid, EditText input, TextView error, String message) {
+        if (!valid) {
+            error.setText(message);
+            error.setVisibility(View.VISIBLE);
+            input.requestFocus();
+            return false;
+        }
+        error.setVisibility(View.GONE);
+        return true;
     }
 }

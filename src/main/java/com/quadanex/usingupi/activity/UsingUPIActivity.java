@@ -20,6 +20,7 @@ import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
+import com.quadanex.utils.FieldCheck;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 
@@ -100,13 +101,9 @@ public class UsingUPIActivity extends AppCompatActivity implements View.OnClickL
             selectWallet("dmr");
         } else if (id == R.id.btn_add) {
             String amount = input_amount.getText().toString().trim();
-            if (amount.isEmpty()) {
-                errorinputAmount.setText(getString(R.string.err_msg_amount));
-                errorinputAmount.setVisibility(View.VISIBLE);
-                input_amount.requestFocus();
+            if (!FieldCheck.require(!amount.isEmpty(), input_amount, errorinputAmount, getString(R.string.err_msg_amount))) {
                 return;
             }
-            errorinputAmount.setVisibility(View.GONE);
             order(amount);
         }
     }
