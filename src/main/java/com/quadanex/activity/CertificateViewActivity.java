@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityAgreementBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.AgreementRequest;
@@ -55,12 +54,9 @@ public class CertificateViewActivity extends AppCompatActivity implements View.O
             Toast.makeText(CONTEXT, getString(R.string.err_msg_agree), Toast.LENGTH_LONG).show();
             return;
         }
-        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+        if (!MessageDialog.online(this, pDialog)) {
             return;
         }
-        pDialog.setMessage(getString(R.string.please_wait));
-        pDialog.show();
         Map<String, String> params = new HashMap<>();
         params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
         params.put(session.PARAM_TYPE(), String.valueOf(getIntent().getStringExtra(AppConfig.TYPE)));
@@ -73,10 +69,6 @@ public class CertificateViewActivity extends AppCompatActivity implements View.O
         if (pDialog.isShowing()) {
             pDialog.dismiss();
         }
-        if (status.equals("SUCCESS")) {
-            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, true);
-        } else {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
-        }
+        MessageDialog.done(this, status.equals("SUCCESS"), message);
     }
 }

@@ -13,8 +13,6 @@ import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
-import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityChangepasswordBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.ChangePasswordRequest;
@@ -82,12 +80,9 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
     }
 
     public void changePassword() {
-        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+        if (!MessageDialog.online(this, pDialog)) {
             return;
         }
-        pDialog.setMessage(getString(R.string.please_wait));
-        pDialog.show();
         Map<String, String> params = new HashMap<>();
         params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
         params.put("oldpassword", binding.inputOld.getText().toString());
@@ -101,10 +96,6 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
         if (pDialog.isShowing()) {
             pDialog.dismiss();
         }
-        if (status.equals("SUCCESS")) {
-            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, true);
-        } else {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
-        }
+        MessageDialog.done(this, status.equals("SUCCESS"), message);
     }
 }

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityMainprofileBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.CreateUserRequest;
@@ -70,12 +69,9 @@ public class CreateUsersActivity extends AppCompatActivity implements View.OnCli
     }
 
     public void createUser() {
-        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+        if (!MessageDialog.online(this, pDialog)) {
             return;
         }
-        pDialog.setMessage(getString(R.string.please_wait));
-        pDialog.show();
         Map<String, String> params = new HashMap<>();
         params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
         params.put(session.PARAM_USERNAME(), binding.inputNumber.getText().toString().trim());
@@ -93,10 +89,6 @@ public class CreateUsersActivity extends AppCompatActivity implements View.OnCli
         if (pDialog.isShowing()) {
             pDialog.dismiss();
         }
-        if (status.equals("SUCCESS")) {
-            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, true);
-        } else {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
-        }
+        MessageDialog.done(this, status.equals("SUCCESS"), message);
     }
 }

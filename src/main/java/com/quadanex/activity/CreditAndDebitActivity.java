@@ -17,7 +17,6 @@ import androidx.core.content.ContextCompat;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityCreditDebitNewBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.model.UserBean;
@@ -181,12 +180,9 @@ public class CreditAndDebitActivity extends AppCompatActivity implements View.On
     }
 
     public void creditDebit() {
-        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+        if (!MessageDialog.online(this, pDialog)) {
             return;
         }
-        pDialog.setMessage(getString(R.string.please_wait));
-        pDialog.show();
         Map<String, String> params = new HashMap<>();
         params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
         params.put(session.PARAM_USERNAME(), binding.inputUsername.getText().toString().trim());

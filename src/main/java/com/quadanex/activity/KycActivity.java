@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityKycBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.KycRequest;
@@ -130,12 +129,9 @@ public class KycActivity extends AppCompatActivity implements View.OnClickListen
     }
 
     public void upload() {
-        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+        if (!MessageDialog.online(this, pDialog)) {
             return;
         }
-        pDialog.setMessage(getString(R.string.please_wait));
-        pDialog.show();
         Map<String, String> params = new HashMap<>();
         params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
         params.put(session.PARAM_TYPE(), type);

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityKycotpBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.KycRequest;
@@ -67,12 +66,9 @@ public class KycOtpActivity extends AppCompatActivity implements View.OnClickLis
         } else {
             url = "kycotpresend";
         }
-        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+        if (!MessageDialog.online(this, pDialog)) {
             return;
         }
-        pDialog.setMessage(getString(R.string.please_wait));
-        pDialog.show();
         KycRequest.getInstance(CONTEXT).serverRequest(this, session.getDomain() + session.getV5() + url, params);
     }
 
@@ -83,10 +79,8 @@ public class KycOtpActivity extends AppCompatActivity implements View.OnClickLis
         }
         if (status.equals("OTP")) {
             Toast.makeText(CONTEXT, message, Toast.LENGTH_LONG).show();
-        } else if (status.equals("SUCCESS")) {
-            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, true);
         } else {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
+            MessageDialog.done(this, status.equals("SUCCESS"), message);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.quadanex.utils;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -8,6 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.config.AppConfig;
+import com.quadanex.config.CommonsObjects;
 import com.quadanex.fancydialog.Animation;
 import com.quadanex.fancydialog.FancyAlertDialogListener;
 import com.quadanex.fancydialog.FancyAlertDialogs;
@@ -43,5 +45,25 @@ public final class MessageDialog {
                 activity.finish();
             }
         });
+    }
+
+    /** The form screens' request step: without a network the no-connection alert and false; with one, the please-wait dialog and true. */
+    public static boolean online(Activity activity, ProgressDialog pDialog) {
+        if (!CommonsObjects.networkCheck.checkNow(activity)) {
+            alert(activity, AppConfig.WARNING, activity.getString(R.string.oops), activity.getString(R.string.no_internet_connection), false);
+            return false;
+        }
+        pDialog.setMessage(activity.getString(R.string.please_wait));
+        pDialog.show();
+        return true;
+    }
+
+    /** The form screens' answer: success closes the screen on OK, anything else is a warning. */
+    public static void done(Activity activity, boolean success, String message) {
+        if (success) {
+            alert(activity, AppConfig.SUCCESS, activity.getString(R.string.success), message, true);
+        } else {
+            alert(activity, AppConfig.WARNING, activity.getString(R.string.oops), message, false);
+        }
     }
 }
