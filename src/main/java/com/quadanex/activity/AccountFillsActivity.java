@@ -14,6 +14,7 @@ import com.quadanex.databinding.ActivityAccountfillsBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.FundStatementRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -40,7 +41,7 @@ public class AccountFillsActivity extends AppCompatActivity implements RequestLi
         session = new SessionManager(getApplicationContext());
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        ReportScreen.toolbar(this, binding.toolbar, title());
+        BackToolbar.setUp(this, binding.toolbar, title());
         ReportScreen.dateField(CONTEXT, binding.inputDate1, binding.dateIcon1);
         ReportScreen.search(binding.searchField, binding.iconSearch, binding.searchBtn, binding.searchX, binding.swirefersh, this::load, text -> {
             if (adapter != null) adapter.filter(text);

@@ -9,11 +9,11 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.utils.FieldCheck;
+import com.quadanex.utils.BackToolbar;
 
 /**
  * Advance credit limit, step 1: the applicant's name, date of birth, e-mail, mobile number, address
@@ -35,10 +35,7 @@ public class AdvanceCrLimitActivity extends AppCompatActivity implements View.On
         session = new SessionManager(getApplicationContext());
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.ad_cr_limit));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        BackToolbar.setUp(this, toolbar, getString(R.string.ad_cr_limit));
 
         input_first = findViewById(R.id.input_first);
         input_last = findViewById(R.id.input_last);

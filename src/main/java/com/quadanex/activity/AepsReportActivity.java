@@ -23,6 +23,7 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.model.AepsReportBean;
 import com.quadanex.requestmanager.AepsReportRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class AepsReportActivity extends AppCompatActivity implements RequestList
         session = new SessionManager(getApplicationContext());
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        ReportScreen.toolbar(this, binding.toolbar, getString(R.string.aeps_reports));
+        BackToolbar.setUp(this, binding.toolbar, getString(R.string.aeps_reports));
         binding.activityListview.setLayoutManager(new LinearLayoutManager(CONTEXT));
         binding.activityListview.setAdapter(adapter);
         ReportScreen.dateField(CONTEXT, binding.inputDate1, binding.dateIcon1);

@@ -20,6 +20,7 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.model.OutstandingBean;
 import com.quadanex.requestmanager.OutstandingRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class DownlineOutActivity extends AppCompatActivity implements RequestLis
         session = new SessionManager(getApplicationContext());
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        ReportScreen.toolbar(this, binding.toolbar, getString(R.string.downline_stat));
+        BackToolbar.setUp(this, binding.toolbar, getString(R.string.downline_stat));
         binding.dt1.setText(ReportScreen.today());
         binding.dt2.setText(ReportScreen.today());
         binding.date1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.dt1));

@@ -18,6 +18,7 @@ import com.quadanex.databinding.ListItemExpandBinding;
 import com.quadanex.model.FundTransferDownlineBean;
 import com.quadanex.model.OutstandingBean;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class DownlineOutDetailsActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         CONTEXT = this;
         session = new SessionManager(getApplicationContext());
-        ReportScreen.toolbar(this, binding.toolbar, getString(R.string.downline_stat));
+        BackToolbar.setUp(this, binding.toolbar, getString(R.string.downline_stat));
         String username = getIntent().getStringExtra(session.PARAM_USERNAME());
         BigDecimal given = BigDecimal.ZERO, received = BigDecimal.ZERO;
         for (OutstandingBean b : Constant.OUTSTANDING) {

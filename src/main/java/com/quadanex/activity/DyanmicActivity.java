@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.config.AppConfig;
@@ -24,6 +23,7 @@ import com.quadanex.requestmanager.RechargeRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.ImageUtil;
 import com.quadanex.utils.RechargeResult;
+import com.quadanex.utils.BackToolbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -76,10 +76,7 @@ public class DyanmicActivity extends RechargeScreenActivity implements View.OnCl
         }
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(title);
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        BackToolbar.setUp(this, toolbar, title);
 
         ((TextView) findViewById(R.id.input_op)).setText(ICONNAME);
         ImageUtil.displayImage((ImageView) findViewById(R.id.icon), ICON, null);

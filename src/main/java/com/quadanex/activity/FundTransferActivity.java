@@ -16,6 +16,7 @@ import com.quadanex.databinding.ActivityFundtransferBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.FundStatementRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -45,7 +46,7 @@ public class FundTransferActivity extends AppCompatActivity implements RequestLi
         pDialog.setCancelable(false);
         type = getIntent().getStringExtra(session.PARAM_TYPE());
         String title = getIntent().getStringExtra(session.PARAM_TITLE());
-        ReportScreen.toolbar(this, binding.toolbar, title != null ? title : defaultTitle());
+        BackToolbar.setUp(this, binding.toolbar, title != null ? title : defaultTitle());
         binding.activityListview.setLayoutManager(new LinearLayoutManager(CONTEXT));
         ReportScreen.dateField(CONTEXT, binding.inputDate1, binding.dateIcon1);
         ReportScreen.search(binding.searchField, binding.iconSearch, binding.searchBtn, binding.searchX, binding.swirefersh, this::load, text -> {

@@ -14,6 +14,7 @@ import com.quadanex.databinding.ActivityFundtransferdownBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.FundTransferHistoryDownlineRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -49,7 +50,7 @@ public class FundTransferDownActivity extends AppCompatActivity implements Reque
             type = "Main";
         }
         String title = getIntent().getStringExtra(session.PARAM_TITLE());
-        ReportScreen.toolbar(this, binding.toolbar, title != null ? title : AppConfig.USER_FUND_TRANSFER_DOWNLINE);
+        BackToolbar.setUp(this, binding.toolbar, title != null ? title : AppConfig.USER_FUND_TRANSFER_DOWNLINE);
         ReportScreen.dateField(CONTEXT, binding.inputDate1, binding.dateIcon1);
         ReportScreen.dateField(CONTEXT, binding.inputDate2, binding.dateIcon2);
         ReportScreen.search(binding.searchField, binding.iconSearch, binding.searchBtn, binding.searchX, binding.swirefersh, this::load, text -> {

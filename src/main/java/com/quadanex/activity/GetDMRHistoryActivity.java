@@ -18,6 +18,7 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.model.HistoryBean;
 import com.quadanex.requestmanager.DMRHistoryListRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -48,7 +49,7 @@ public class GetDMRHistoryActivity extends AppCompatActivity implements RequestL
         pDialog.setCancelable(false);
         type = getIntent().getStringExtra(session.PARAM_TYPE());
         String title = getIntent().getStringExtra(session.PARAM_TITLE());
-        ReportScreen.toolbar(this, binding.toolbar, title != null ? title : getString(R.string.money_reports));
+        BackToolbar.setUp(this, binding.toolbar, title != null ? title : getString(R.string.money_reports));
         binding.activityListview.setLayoutManager(new LinearLayoutManager(CONTEXT));
         ReportScreen.dateField(CONTEXT, binding.inputDate1, binding.dateIcon1);
         ReportScreen.search(binding.searchField, binding.iconSearch, binding.searchBtn, binding.searchX, binding.swirefersh, this::load, text -> {

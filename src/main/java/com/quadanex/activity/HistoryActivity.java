@@ -17,6 +17,7 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.model.HistoryBean;
 import com.quadanex.requestmanager.HistoryListRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -52,7 +53,7 @@ public class HistoryActivity extends AppCompatActivity implements RequestListene
         if (url == null) {
             url = session.HISTORY_URL();
         }
-        ReportScreen.toolbar(this, binding.toolbar, title != null ? title : getString(R.string.detai_trans_rep));
+        BackToolbar.setUp(this, binding.toolbar, title != null ? title : getString(R.string.detai_trans_rep));
         binding.inputDate1.setText(ReportScreen.today());
         binding.dateIcon1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
         binding.inputDate1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -18,6 +17,7 @@ import com.quadanex.config.CommonsObjects;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.MoveWalletRequest;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.math.BigDecimal;
@@ -47,10 +47,7 @@ public class MoveWalletActivity extends AppCompatActivity implements View.OnClic
         pDialog.setCancelable(false);
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(AppConfig.MOVE_WALLET);
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        BackToolbar.setUp(this, toolbar, AppConfig.MOVE_WALLET);
 
         marqueetext = findViewById(R.id.marqueetext);
         input_amount = findViewById(R.id.input_amount);

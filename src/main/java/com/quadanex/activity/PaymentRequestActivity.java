@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -23,6 +22,7 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.PaymentRequestRequest;
 import com.quadanex.utils.MessageDialog;
 import com.quadanex.utils.FieldCheck;
+import com.quadanex.utils.BackToolbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.HashMap;
@@ -58,10 +58,7 @@ public class PaymentRequestActivity extends AppCompatActivity implements View.On
         pDialog.setCancelable(false);
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.payment_request));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        BackToolbar.setUp(this, toolbar, getString(R.string.payment_request));
 
         boolean separate = session.getPrefEnableSeparatedmrbalance().equals("true");
         ((TextView) findViewById(R.id.bal_current)).setText(AppConfig.RUPEE_SIGN + session.getUSER_BALANCE());

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -20,6 +19,7 @@ import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.usingupi.activity.AddMoneyOrders;
 import com.quadanex.utils.FieldCheck;
+import com.quadanex.utils.BackToolbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 
@@ -49,10 +49,7 @@ public class RLoadMoneyActivity extends AppCompatActivity implements View.OnClic
         pDialog.setCancelable(false);
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.using_net));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        BackToolbar.setUp(this, toolbar, getString(R.string.using_net));
 
         load_user = findViewById(R.id.load_user);
         load_amount = findViewById(R.id.load_amount);

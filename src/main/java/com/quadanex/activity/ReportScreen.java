@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -28,7 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * What the report screens share: the toolbar with its back arrow, the date fields (yyyy-MM-dd,
+ * What the report screens share (their toolbar is BackToolbar): the date fields (yyyy-MM-dd,
  * today by default, picked with a date dialog), the text filter, the parameters every report call
  * sends, and the message dialog.
  */
@@ -37,13 +35,6 @@ final class ReportScreen {
     static final String DATE_FORMAT = "yyyy-MM-dd";
 
     private ReportScreen() {
-    }
-
-    static void toolbar(final AppCompatActivity activity, Toolbar toolbar, String title) {
-        toolbar.setTitle(title);
-        activity.setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(activity, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> activity.onBackPressed());
     }
 
     static String today() {

@@ -20,6 +20,7 @@ import com.quadanex.config.AppConfig;
 import com.quadanex.databinding.FragmentTransactionsReportsBinding;
 import com.quadanex.databinding.GridviewTransactionsReportBinding;
 import com.quadanex.model.HomeTabBean;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,7 @@ public class ReportsActivity extends AppCompatActivity {
         Toolbar toolbar = new Toolbar(new ContextThemeWrapper(CONTEXT, R.style.ThemeOverlay_AppCompat_Dark_ActionBar));
         toolbar.setBackgroundColor(ContextCompat.getColor(CONTEXT, R.color.colorPrimary));
         binding.panelliner.addView(toolbar, 0);
-        ReportScreen.toolbar(this, toolbar, getString(R.string.title_nav_others));
+        BackToolbar.setUp(this, toolbar, getString(R.string.title_nav_others));
         tiles.add(new HomeTabBean(1, R.drawable.gp_506, AppConfig.MORE_FUND_TRANSFER_STATEMENT, "1"));
         tiles.add(new HomeTabBean(2, R.drawable.gp_503, AppConfig.USER_FUND_TRANSFER_DOWNLINE, "2"));
         tiles.add(new HomeTabBean(3, R.drawable.gp_502, AppConfig.MORE_FUND_RECEIVED_STATEMENT, "3"));

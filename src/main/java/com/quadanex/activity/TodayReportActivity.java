@@ -15,6 +15,7 @@ import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.TodayReportRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +42,7 @@ public class TodayReportActivity extends AppCompatActivity implements RequestLis
         session = new SessionManager(getApplicationContext());
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        ReportScreen.toolbar(this, (Toolbar) findViewById(R.id.toolbar), getString(R.string.trans_summ));
+        BackToolbar.setUp(this, (Toolbar) findViewById(R.id.toolbar), getString(R.string.trans_summ));
         listview = findViewById(R.id.listview);
         pDialog.setMessage(getString(R.string.please_wait));
         pDialog.show();

@@ -18,6 +18,7 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.model.HistoryBean;
 import com.quadanex.requestmanager.HistoryListRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class TransactionActivity extends AppCompatActivity implements RequestLis
         session = new SessionManager(getApplicationContext());
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        ReportScreen.toolbar(this, (Toolbar) findViewById(R.id.toolbar), getString(R.string.s_t_r));
+        BackToolbar.setUp(this, (Toolbar) findViewById(R.id.toolbar), getString(R.string.s_t_r));
         inputDate1 = findViewById(R.id.inputDate1);
         total = findViewById(R.id.total);
         listview = findViewById(R.id.listview);

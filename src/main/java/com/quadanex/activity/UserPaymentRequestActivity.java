@@ -22,6 +22,7 @@ import com.quadanex.model.PaymentRequestBean;
 import com.quadanex.requestmanager.PaymentRequestListRequest;
 import com.quadanex.requestmanager.UpdatePaymentRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public class UserPaymentRequestActivity extends AppCompatActivity implements Req
         session = new SessionManager(getApplicationContext());
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        ReportScreen.toolbar(this, (Toolbar) findViewById(R.id.toolbar), getString(R.string.payment_req_reports));
+        BackToolbar.setUp(this, (Toolbar) findViewById(R.id.toolbar), getString(R.string.payment_req_reports));
         swirefersh = findViewById(R.id.swirefersh);
         listview = findViewById(R.id.listview);
         swirefersh.setOnRefreshListener(this::load);

@@ -31,6 +31,7 @@ import com.quadanex.requestmanager.SettlementRequest;
 import com.quadanex.settlement.adapter.SettlementAdapter;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.math.BigDecimal;
@@ -65,10 +66,7 @@ public class SettlementActivity extends AppCompatActivity implements RequestList
         pDialog.setCancelable(false);
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.aeps_settlement));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        BackToolbar.setUp(this, toolbar, getString(R.string.aeps_settlement));
 
         bal = findViewById(R.id.bal);
         recyclerView = findViewById(R.id.activity_listview);

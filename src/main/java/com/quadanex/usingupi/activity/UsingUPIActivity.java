@@ -21,6 +21,7 @@ import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.utils.FieldCheck;
+import com.quadanex.utils.BackToolbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 
@@ -67,10 +68,7 @@ public class UsingUPIActivity extends AppCompatActivity implements View.OnClickL
         pDialog.setCancelable(false);
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.using_upi));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        BackToolbar.setUp(this, toolbar, getString(R.string.using_upi));
 
         ((ImageView) findViewById(R.id.icici)).setImageDrawable(ContextCompat.getDrawable(CONTEXT, logo()));
         input_amount = findViewById(R.id.input_amount);

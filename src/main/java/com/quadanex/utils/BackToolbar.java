@@ -1,0 +1,21 @@
+package com.quadanex.utils;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+
+import com.quadanex.R;
+
+/** The toolbar of the report and money screens: the title, and a back arrow that goes back. */
+public final class BackToolbar {
+
+    private BackToolbar() {
+    }
+
+    public static void setUp(final AppCompatActivity activity, Toolbar toolbar, String title) {
+        toolbar.setTitle(title);
+        activity.setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(activity, R.drawable.ic_back));
+        toolbar.setNavigationOnClickListener(v -> activity.onBackPressed());
+    }
+}
