@@ -7,7 +7,6 @@ import android.widget.Switch;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -16,6 +15,7 @@ import com.quadanex.config.CommonsObjects;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.AutoSettlementRequest;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,10 +37,7 @@ public class AutoSettlementSettings extends AppCompatActivity implements Request
         CONTEXT = this;
         session = new SessionManager(CONTEXT);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(AppConfig.MORE_SETTLEMENT);
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, toolbar, AppConfig.MORE_SETTLEMENT);
         onoff = findViewById(R.id.onoff);
         onoff.setChecked(session.getAutoQrSettlement().equals("true"));
         onoff.setEnabled(false);

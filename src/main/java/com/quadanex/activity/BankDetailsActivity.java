@@ -12,7 +12,6 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -25,6 +24,7 @@ import com.quadanex.model.BankBean;
 import com.quadanex.requestmanager.BankDetailsRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,10 +55,7 @@ public class BankDetailsActivity extends AppCompatActivity implements RequestLis
         session = new SessionManager(CONTEXT);
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        binding.toolbar.setTitle(getString(R.string.O_BANK));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.O_BANK));
         adapter = new BankAdapter();
         binding.activityStickylistheadersListview.setAdapter(adapter);
         binding.searchField.addTextChangedListener(new TextWatcher() {

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -19,6 +18,7 @@ import com.quadanex.model.MatmBean;
 import com.quadanex.requestmanager.MatmTransactionRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,10 +46,7 @@ public class CardUPIActivity extends AppCompatActivity implements View.OnClickLi
         session = new SessionManager(CONTEXT);
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        binding.toolbar.setTitle(getString(R.string.micro_atm));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.micro_atm));
         binding.balcheck.setOnClickListener(this);
         binding.cashwith.setOnClickListener(this);
         binding.btnAdd.setOnClickListener(this);

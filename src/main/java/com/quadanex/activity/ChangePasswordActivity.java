@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -17,6 +16,7 @@ import com.quadanex.databinding.ActivityChangepasswordBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.ChangePasswordRequest;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import static com.quadanex.utils.FieldCheck.check;
 
@@ -42,10 +42,7 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
         session = new SessionManager(CONTEXT);
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        binding.toolbar.setTitle(getString(R.string.title_nav_change_password));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.title_nav_change_password));
         binding.recharge.setOnClickListener(this);
         binding.showHidePw.setOnClickListener(this);
         binding.showHidePwNew.setOnClickListener(this);

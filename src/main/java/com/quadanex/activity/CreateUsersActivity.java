@@ -7,7 +7,6 @@ import android.util.Patterns;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -16,6 +15,7 @@ import com.quadanex.databinding.ActivityMainprofileBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.CreateUserRequest;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import static com.quadanex.utils.FieldCheck.check;
 
@@ -41,10 +41,7 @@ public class CreateUsersActivity extends AppCompatActivity implements View.OnCli
         session = new SessionManager(CONTEXT);
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        binding.toolbar.setTitle(getString(R.string.ADD_USERS));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.ADD_USERS));
         // The mobile number is the new user's username, so the separate username field is not used.
         binding.inputUsername.setVisibility(View.GONE);
         binding.btnReg.setOnClickListener(this);

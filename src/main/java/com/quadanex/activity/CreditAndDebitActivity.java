@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -24,6 +23,7 @@ import com.quadanex.requestmanager.CreditDebitRequest;
 import com.quadanex.requestmanager.UserListRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import static com.quadanex.utils.FieldCheck.check;
 
@@ -56,10 +56,7 @@ public class CreditAndDebitActivity extends AppCompatActivity implements View.On
         session = new SessionManager(CONTEXT);
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        binding.toolbar.setTitle(getString(session.getAllowReverse().equals("true") ? R.string.CR_DR : R.string.CR));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(session.getAllowReverse().equals("true") ? R.string.CR_DR : R.string.CR));
 
         binding.credit.setChecked(true);
         binding.debit.setVisibility(session.getAllowReverse().equals("true") ? View.VISIBLE : View.GONE);

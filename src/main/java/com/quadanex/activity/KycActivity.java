@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -20,6 +19,7 @@ import com.quadanex.databinding.ActivityKycBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.KycRequest;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import static com.quadanex.utils.FieldCheck.check;
 
@@ -54,10 +54,7 @@ public class KycActivity extends AppCompatActivity implements View.OnClickListen
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
         type = getIntent().getStringExtra(AppConfig.TYPE) != null ? getIntent().getStringExtra(AppConfig.TYPE) : "BIO";
-        binding.toolbar.setTitle(getString(R.string.title_nav_kyc));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.title_nav_kyc));
         binding.kycStatus.setText(session.getKycStatus());
         binding.kycReason.setVisibility(View.GONE);
         binding.inputFirstname.setText((session.getUSER_FIRST() + " " + session.getUSER_LAST()).trim());

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.databinding.ActivityKyctabBinding;
+import com.quadanex.utils.BackToolbar;
 
 /**
  * Chooses the KYC method: documents and photos sent for review ("BIO"), or the same details
@@ -30,10 +30,7 @@ public class KycTabActivity extends AppCompatActivity implements View.OnClickLis
         setContentView(binding.getRoot());
         CONTEXT = this;
         session = new SessionManager(CONTEXT);
-        binding.toolbar.setTitle(getString(R.string.title_nav_kyc));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.title_nav_kyc));
         binding.marqueetext.setText(getString(R.string.kyc_status, session.getKycStatus()));
         binding.biometric.setOnClickListener(this);
         binding.otpkyc.setOnClickListener(this);

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +25,7 @@ import com.quadanex.model.MatmBean;
 import com.quadanex.requestmanager.MicroAtmRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,10 +54,7 @@ public class MicroAtmActivity extends AppCompatActivity implements View.OnClickL
         setContentView(binding.getRoot());
         CONTEXT = this;
         session = new SessionManager(CONTEXT);
-        binding.toolbar.setTitle(getString(R.string.m_atm_report));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.m_atm_report));
         binding.inputDate1.setText(new SimpleDateFormat(AppConfig.YYYY_MM_DD, Locale.ROOT).format(new Date()));
         binding.activityListview.setLayoutManager(new LinearLayoutManager(CONTEXT));
         binding.activityListview.setAdapter(new MatmAdapter());

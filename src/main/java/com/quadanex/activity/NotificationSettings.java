@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.databinding.ActivityNotificationsettingsBinding;
+import com.quadanex.utils.BackToolbar;
 
 /**
  * The voice notification setting: on or off, and the language it speaks (English or Hindi).
@@ -28,10 +28,7 @@ public class NotificationSettings extends AppCompatActivity implements View.OnCl
         setContentView(binding.getRoot());
         CONTEXT = this;
         session = new SessionManager(CONTEXT);
-        binding.toolbar.setTitle(getString(R.string.notification_settings));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.notification_settings));
         binding.onoff.setChecked(session.getVoiceNotification());
         binding.onoff.setOnCheckedChangeListener((button, on) -> save(on, session.getVoiceNotificationLanguage()));
         binding.eng.setOnClickListener(this);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +23,7 @@ import com.quadanex.requestmanager.ClearNotificationsRequest;
 import com.quadanex.requestmanager.VerifyTokenRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,10 +45,7 @@ public class NotificationsActivity extends AppCompatActivity implements View.OnC
         setContentView(binding.getRoot());
         CONTEXT = this;
         session = new SessionManager(CONTEXT);
-        binding.toolbar.setTitle(getString(R.string.notifications));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.notifications));
         binding.activityListview.setLayoutManager(new LinearLayoutManager(CONTEXT));
         binding.activityListview.setAdapter(new NoticeAdapter());
         binding.btnClear.setOnClickListener(this);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -19,6 +18,7 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.VerificationRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,10 +44,7 @@ public class PanVerifyActivity extends AppCompatActivity implements View.OnClick
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(AppConfig.VERIFY_PANCARD);
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, toolbar, AppConfig.VERIFY_PANCARD);
         inputPan = findViewById(R.id.input_pan);
         errorPan = findViewById(R.id.errorinputpan);
         result = findViewById(R.id.pan_result);

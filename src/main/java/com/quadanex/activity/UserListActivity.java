@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +23,7 @@ import com.quadanex.model.UserBean;
 import com.quadanex.requestmanager.UserListRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,10 +51,7 @@ public class UserListActivity extends AppCompatActivity implements RequestListen
         // Every caller names a role; without one the list holds the users of all roles.
         role = getIntent().hasExtra(session.PARAM_ROLE()) ? getIntent().getStringExtra(session.PARAM_ROLE()) : "";
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(role);
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, toolbar, role);
         recyclerView = findViewById(R.id.user_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(CONTEXT));
         loadUsers();
