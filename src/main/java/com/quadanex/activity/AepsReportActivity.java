@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
@@ -106,25 +107,16 @@ public class AepsReportActivity extends AppCompatActivity implements RequestList
     }
 
     /** Rows of list_aeps_report. */
-    public class AepsAdapter extends RecyclerView.Adapter<AepsAdapter.Holder> {
-
-        public class Holder extends RecyclerView.ViewHolder {
-            final ListAepsReportBinding row;
-
-            Holder(ListAepsReportBinding row) {
-                super(row.getRoot());
-                this.row = row;
-            }
-        }
+    public class AepsAdapter extends RecyclerView.Adapter<BindingHolder<ListAepsReportBinding>> {
 
         @NonNull
         @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ListAepsReportBinding.inflate(LayoutInflater.from(CONTEXT), parent, false));
+        public BindingHolder<ListAepsReportBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ListAepsReportBinding.inflate(LayoutInflater.from(CONTEXT), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<ListAepsReportBinding> holder, int position) {
             AepsReportBean b = rows.get(position);
             ListAepsReportBinding row = holder.row;
             row.type.setText(b.getType());

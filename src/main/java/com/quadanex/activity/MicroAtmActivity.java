@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
@@ -137,24 +138,15 @@ public class MicroAtmActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /** Rows of the shown transactions in the list_aeps_report layout. */
-    public class MatmAdapter extends RecyclerView.Adapter<MatmAdapter.Holder> {
+    public class MatmAdapter extends RecyclerView.Adapter<BindingHolder<ListAepsReportBinding>> {
 
-        public class Holder extends RecyclerView.ViewHolder {
-            public final ListAepsReportBinding row;
-
-            public Holder(ListAepsReportBinding row) {
-                super(row.getRoot());
-                this.row = row;
-            }
+        @Override
+        public BindingHolder<ListAepsReportBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ListAepsReportBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(ListAepsReportBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Holder holder, int position) {
+        public void onBindViewHolder(BindingHolder<ListAepsReportBinding> holder, int position) {
             MatmBean t = shown.get(position);
             holder.row.type.setText(t.getType());
             holder.row.bank.setText(t.getBankname());

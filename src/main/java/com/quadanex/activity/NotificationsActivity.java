@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
@@ -101,24 +102,15 @@ public class NotificationsActivity extends AppCompatActivity implements View.OnC
     }
 
     /** Rows of Constant.NOTICES in the item_msg layout: the message and its type. */
-    public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Holder> {
+    public class NoticeAdapter extends RecyclerView.Adapter<BindingHolder<ItemMsgBinding>> {
 
-        public class Holder extends RecyclerView.ViewHolder {
-            public final ItemMsgBinding row;
-
-            public Holder(ItemMsgBinding row) {
-                super(row.getRoot());
-                this.row = row;
-            }
+        @Override
+        public BindingHolder<ItemMsgBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ItemMsgBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(ItemMsgBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Holder holder, int position) {
+        public void onBindViewHolder(BindingHolder<ItemMsgBinding> holder, int position) {
             NoticeBean notice = Constant.NOTICES.get(position);
             holder.row.textMsg.setText(Html.fromHtml(notice.getMessage()));
             holder.row.textTime.setText(notice.getType());

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
@@ -92,29 +93,20 @@ public class ReportsActivity extends AppCompatActivity {
     }
 
     /** Tiles of gridview_transactions_report. */
-    public class TileAdapter extends RecyclerView.Adapter<TileAdapter.Holder> {
-
-        public class Holder extends RecyclerView.ViewHolder {
-            final GridviewTransactionsReportBinding tile;
-
-            Holder(GridviewTransactionsReportBinding tile) {
-                super(tile.getRoot());
-                this.tile = tile;
-            }
-        }
+    public class TileAdapter extends RecyclerView.Adapter<BindingHolder<GridviewTransactionsReportBinding>> {
 
         @NonNull
         @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(GridviewTransactionsReportBinding.inflate(LayoutInflater.from(CONTEXT), parent, false));
+        public BindingHolder<GridviewTransactionsReportBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(GridviewTransactionsReportBinding.inflate(LayoutInflater.from(CONTEXT), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<GridviewTransactionsReportBinding> holder, int position) {
             HomeTabBean b = tiles.get(position);
-            holder.tile.androidGridviewImage.setImageResource(b.getIcon());
-            holder.tile.androidGridviewText.setText(b.getName());
-            holder.tile.getRoot().setOnClickListener(v -> open(b));
+            holder.row.androidGridviewImage.setImageResource(b.getIcon());
+            holder.row.androidGridviewText.setText(b.getName());
+            holder.row.getRoot().setOnClickListener(v -> open(b));
         }
 
         @Override

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
@@ -96,24 +97,15 @@ public class UserListActivity extends AppCompatActivity implements RequestListen
     }
 
     /** Rows of Constant.USERS in the list_user layout. */
-    public class UserAdapter extends RecyclerView.Adapter<UserAdapter.Holder> {
+    public class UserAdapter extends RecyclerView.Adapter<BindingHolder<ListUserBinding>> {
 
-        public class Holder extends RecyclerView.ViewHolder {
-            public final ListUserBinding row;
-
-            public Holder(ListUserBinding row) {
-                super(row.getRoot());
-                this.row = row;
-            }
+        @Override
+        public BindingHolder<ListUserBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ListUserBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(ListUserBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Holder holder, int position) {
+        public void onBindViewHolder(BindingHolder<ListUserBinding> holder, int position) {
             UserBean user = Constant.USERS.get(position);
             boolean separate = session.getPrefEnableSeparatedmrbalance().equals("true");
             holder.row.listName.setText(user.getFirstname() + " " + user.getLastname() + " (" + user.getOutletname() + ")");

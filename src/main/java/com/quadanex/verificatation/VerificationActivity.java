@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.R;
 import com.quadanex.activity.KycActivity;
 import com.quadanex.appsession.SessionManager;
@@ -177,24 +178,15 @@ public class VerificationActivity extends AppCompatActivity implements View.OnCl
     }
 
     /** The rows: the checks to choose from, or the fields of a result. */
-    public class RowAdapter extends RecyclerView.Adapter<RowAdapter.Holder> {
+    public class RowAdapter extends RecyclerView.Adapter<BindingHolder<GridviewLayoutVerificationBinding>> {
 
-        public class Holder extends RecyclerView.ViewHolder {
-            public final GridviewLayoutVerificationBinding row;
-
-            public Holder(GridviewLayoutVerificationBinding row) {
-                super(row.getRoot());
-                this.row = row;
-            }
+        @Override
+        public BindingHolder<GridviewLayoutVerificationBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new BindingHolder<>(GridviewLayoutVerificationBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(GridviewLayoutVerificationBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Holder holder, int position) {
+        public void onBindViewHolder(BindingHolder<GridviewLayoutVerificationBinding> holder, int position) {
             holder.row.androidGridviewText.setText(rows.get(position));
             holder.row.androidGridviewImage.setImageResource(R.drawable.ver_verification);
             holder.row.androidGridviewImage.setVisibility(type < 0 ? View.VISIBLE : View.GONE);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.databinding.ListIpaybenefBinding;
 import com.quadanex.ipaydmr.model.IPayBeneficiaryDetail;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * The beneficiaries of a DMR sender, one card each, with its transfer, validate and delete
  * actions (validate and delete only where the provider offers them).
  */
-public class IPayBeneficiaryAdapter extends RecyclerView.Adapter<IPayBeneficiaryAdapter.Holder> {
+public class IPayBeneficiaryAdapter extends RecyclerView.Adapter<BindingHolder<ListIpaybenefBinding>> {
 
     public interface Actions {
         void onTransfer(IPayBeneficiaryDetail bene);
@@ -36,37 +37,28 @@ public class IPayBeneficiaryAdapter extends RecyclerView.Adapter<IPayBeneficiary
         this.manage = manage;
     }
 
-    static class Holder extends RecyclerView.ViewHolder {
-        final ListIpaybenefBinding b;
-
-        Holder(ListIpaybenefBinding b) {
-            super(b.getRoot());
-            this.b = b;
-        }
-    }
-
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(ListIpaybenefBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<ListIpaybenefBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(ListIpaybenefBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder h, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<ListIpaybenefBinding> h, int position) {
         final IPayBeneficiaryDetail bene = list.get(position);
-        h.b.nickname.setText(bene.getName());
-        h.b.bank.setText(bene.getBank());
-        h.b.accountnumber.setText(bene.getAccount());
-        h.b.ifsc.setText(bene.getIfsc());
-        h.b.active.setVisibility(bene.getValidated().equals("true") ? View.VISIBLE : View.INVISIBLE);
-        h.b.lastSuccessName.setText(bene.getLastSuccessName());
-        h.b.lastSuccessImps.setText(bene.getLastSuccessImps());
-        h.b.lastSuccessDate.setText(bene.getLastSuccessDate());
-        h.b.validates.setVisibility(manage && !bene.getValidated().equals("true") ? View.VISIBLE : View.GONE);
-        h.b.del.setVisibility(manage ? View.VISIBLE : View.GONE);
-        h.b.trans.setOnClickListener(v -> actions.onTransfer(bene));
-        h.b.validates.setOnClickListener(v -> actions.onValidate(bene));
-        h.b.del.setOnClickListener(v -> actions.onDelete(bene));
+        h.row.nickname.setText(bene.getName());
+        h.row.bank.setText(bene.getBank());
+        h.row.accountnumber.setText(bene.getAccount());
+        h.row.ifsc.setText(bene.getIfsc());
+        h.row.active.setVisibility(bene.getValidated().equals("true") ? View.VISIBLE : View.INVISIBLE);
+        h.row.lastSuccessName.setText(bene.getLastSuccessName());
+        h.row.lastSuccessImps.setText(bene.getLastSuccessImps());
+        h.row.lastSuccessDate.setText(bene.getLastSuccessDate());
+        h.row.validates.setVisibility(manage && !bene.getValidated().equals("true") ? View.VISIBLE : View.GONE);
+        h.row.del.setVisibility(manage ? View.VISIBLE : View.GONE);
+        h.row.trans.setOnClickListener(v -> actions.onTransfer(bene));
+        h.row.validates.setOnClickListener(v -> actions.onValidate(bene));
+        h.row.del.setOnClickListener(v -> actions.onDelete(bene));
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.config.AppConfig;
 import com.quadanex.databinding.ListIpayhistoryBinding;
 import com.quadanex.ipaydmr.model.IPayGetHistory;
@@ -15,7 +16,7 @@ import com.quadanex.ipaydmr.model.IPayGetHistory;
 import java.util.List;
 
 /** The transfers of an IPay sender, newest first. */
-public class IPayHistoryAdapter extends RecyclerView.Adapter<IPayHistoryAdapter.Holder> {
+public class IPayHistoryAdapter extends RecyclerView.Adapter<BindingHolder<ListIpayhistoryBinding>> {
 
     private final List<IPayGetHistory> list;
 
@@ -23,39 +24,30 @@ public class IPayHistoryAdapter extends RecyclerView.Adapter<IPayHistoryAdapter.
         this.list = list;
     }
 
-    static class Holder extends RecyclerView.ViewHolder {
-        final ListIpayhistoryBinding b;
-
-        Holder(ListIpayhistoryBinding b) {
-            super(b.getRoot());
-            this.b = b;
-        }
-    }
-
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(ListIpayhistoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<ListIpayhistoryBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(ListIpayhistoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder h, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<ListIpayhistoryBinding> h, int position) {
         IPayGetHistory t = list.get(position);
-        h.b.transfertype.setText(t.getMode());
-        h.b.status.setText(t.getStatus());
-        h.b.status.setTextColor(Color.parseColor(t.getStatus().equals(AppConfig.SUCCESS_TEXT) ? AppConfig.SUCCESS : AppConfig.FAILED));
-        h.b.amt.setText(AppConfig.RUPEE_SIGN + t.getAmount());
-        h.b.bank.setText(t.getBank());
-        h.b.accountnumber.setText(t.getAccount());
-        h.b.ifsc.setText(t.getIfsc());
-        h.b.custid.setText(t.getMobile());
-        h.b.tranid.setText(t.getTranid());
-        h.b.rrn.setText(t.getRrn());
-        h.b.timestamp.setText(t.getTimestamp());
-        h.b.refund.setVisibility(View.GONE);
-        h.b.share.setVisibility(View.GONE);
-        h.b.pdf.setVisibility(View.GONE);
-        h.b.print.setVisibility(View.GONE);
+        h.row.transfertype.setText(t.getMode());
+        h.row.status.setText(t.getStatus());
+        h.row.status.setTextColor(Color.parseColor(t.getStatus().equals(AppConfig.SUCCESS_TEXT) ? AppConfig.SUCCESS : AppConfig.FAILED));
+        h.row.amt.setText(AppConfig.RUPEE_SIGN + t.getAmount());
+        h.row.bank.setText(t.getBank());
+        h.row.accountnumber.setText(t.getAccount());
+        h.row.ifsc.setText(t.getIfsc());
+        h.row.custid.setText(t.getMobile());
+        h.row.tranid.setText(t.getTranid());
+        h.row.rrn.setText(t.getRrn());
+        h.row.timestamp.setText(t.getTimestamp());
+        h.row.refund.setVisibility(View.GONE);
+        h.row.share.setVisibility(View.GONE);
+        h.row.pdf.setVisibility(View.GONE);
+        h.row.print.setVisibility(View.GONE);
     }
 
     @Override

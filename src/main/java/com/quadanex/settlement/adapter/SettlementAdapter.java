@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.databinding.SettlementListBinding;
 import com.quadanex.model.SettlementAccountBean;
 
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * The settlement accounts, one settlement_list row each, with Transfer and Delete actions.
  */
-public class SettlementAdapter extends RecyclerView.Adapter<SettlementAdapter.Holder> {
+public class SettlementAdapter extends RecyclerView.Adapter<BindingHolder<SettlementListBinding>> {
 
     /** What the rows' actions ask the screen to do. */
     public interface Actions {
@@ -32,30 +33,21 @@ public class SettlementAdapter extends RecyclerView.Adapter<SettlementAdapter.Ho
         this.actions = actions;
     }
 
-    static class Holder extends RecyclerView.ViewHolder {
-        final SettlementListBinding binding;
-
-        Holder(SettlementListBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
-
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(SettlementListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<SettlementListBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(SettlementListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<SettlementListBinding> holder, int position) {
         SettlementAccountBean account = list.get(position);
-        holder.binding.accountname.setText(account.getBankname() + " - " + account.getAccountname());
-        holder.binding.accountnumber.setText(account.getAccountnumber());
-        holder.binding.ifsc.setText(account.getIfsc());
-        holder.binding.report.setVisibility(View.GONE);
-        holder.binding.transfer.setOnClickListener(v -> actions.onTransfer(account));
-        holder.binding.del.setOnClickListener(v -> actions.onDelete(account));
+        holder.row.accountname.setText(account.getBankname() + " - " + account.getAccountname());
+        holder.row.accountnumber.setText(account.getAccountnumber());
+        holder.row.ifsc.setText(account.getIfsc());
+        holder.row.report.setVisibility(View.GONE);
+        holder.row.transfer.setOnClickListener(v -> actions.onTransfer(account));
+        holder.row.del.setOnClickListener(v -> actions.onDelete(account));
     }
 
     @Override
