@@ -25,6 +25,7 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.VPATransferRequest;
 import com.quadanex.requestmanager.VerifyUPIRequest;
 import com.quadanex.utils.ServerCall;
+import com.quadanex.utils.FieldCheck;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.HashMap;
@@ -121,12 +122,7 @@ public class UPIPayActivity extends AppCompatActivity implements View.OnClickLis
 
     public final void pay() {
         String amount = payBinding.inputAmount.getText().toString().trim();
-        double value;
-        try {
-            value = Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            value = 0;
-        }
+        double value = FieldCheck.amount(amount);
         if (value <= 0) {
             payBinding.errorinputAmount.setText(getString(R.string.err_amount));
             payBinding.errorinputAmount.setVisibility(View.VISIBLE);

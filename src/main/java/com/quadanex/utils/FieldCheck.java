@@ -27,4 +27,13 @@ public final class FieldCheck {
         error.setVisibility(View.GONE);
         return true;
     }
+
+    /** A typed amount as a number; an unreadable one counts as 0 (and so fails the "more than 0" check). */
+    public static double amount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -27,6 +27,7 @@ import com.quadanex.ipaydmr.model.IPayBeneficiaryDetail;
 import com.quadanex.ipaydmr.utils.DmrDialogs;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.utils.ServerCall;
+import com.quadanex.utils.FieldCheck;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -152,12 +153,7 @@ public class MoneyIconTextTabsActivity extends AppCompatActivity implements Requ
 
     public final void transfer(IPayBeneficiaryDetail bene) {
         String amount = transferBinding.inputAmt.getText().toString().trim();
-        double value;
-        try {
-            value = Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            value = 0;
-        }
+        double value = FieldCheck.amount(amount);
         if (value <= 0) {
             transferBinding.inputAmt.setError(getString(R.string.err_amount));
             return;

@@ -41,6 +41,7 @@ import com.quadanex.ipaydmr.utils.IPayConstant;
 import com.quadanex.ipaydmr.utils.IPayParser;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.utils.ServerCall;
+import com.quadanex.utils.FieldCheck;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -307,12 +308,7 @@ public class MoneyIPayActivity extends AppCompatActivity implements RequestListe
 
     public final void transfer(IPayBeneficiaryDetail bene) {
         String amount = transferBinding.inputAmt.getText().toString().trim();
-        double value;
-        try {
-            value = Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            value = 0;
-        }
+        double value = FieldCheck.amount(amount);
         String error = null;
         if (value <= 0) {
             error = getString(R.string.err_amount);
