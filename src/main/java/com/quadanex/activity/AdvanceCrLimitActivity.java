@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
+import com.quadanex.utils.FieldCheck;
+import com.quadanex.utils.BackToolbar;
 
 /**
  * Advance credit limit, step 1: the applicant's name, date of birth, e-mail, mobile number, address
@@ -35,10 +35,7 @@ public class AdvanceCrLimitActivity extends AppCompatActivity implements View.On
         session = new SessionManager(getApplicationContext());
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.ad_cr_limit));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        BackToolbar.setUp(this, toolbar, getString(R.string.ad_cr_limit));
 
         input_first = findViewById(R.id.input_first);
         input_last = findViewById(R.id.input_last);
@@ -56,15 +53,7 @@ public class AdvanceCrLimitActivity extends AppCompatActivity implements View.On
 
     /** Shows message under the field when ok is false; returns ok. */
     public final boolean check(boolean ok, EditText input, int error, int message) {
-        TextView view = findViewById(error);
-        if (!ok) {
-            view.setText(getString(message));
-            view.setVisibility(View.VISIBLE);
-            input.requestFocus();
-            return false;
-        }
-        view.setVisibility(View.GONE);
-        return true;
+        return FieldCheck.require(ok, input, findViewById(error), getString(message));
     }
 
     public static String text(EditText input) {

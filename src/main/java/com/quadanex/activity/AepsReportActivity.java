@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
@@ -23,6 +24,7 @@ import com.quadanex.listener.RequestListener;
 import com.quadanex.model.AepsReportBean;
 import com.quadanex.requestmanager.AepsReportRequest;
 import com.quadanex.utils.Constant;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,17 +55,11 @@ public class AepsReportActivity extends AppCompatActivity implements RequestList
         session = new SessionManager(getApplicationContext());
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        ReportScreen.toolbar(this, binding.toolbar, getString(R.string.aeps_reports));
+        BackToolbar.setUp(this, binding.toolbar, getString(R.string.aeps_reports));
         binding.activityListview.setLayoutManager(new LinearLayoutManager(CONTEXT));
         binding.activityListview.setAdapter(adapter);
-        binding.inputDate1.setText(ReportScreen.today());
-        binding.dateIcon1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.inputDate1.setOnClickListener(v -> ReportScreen.pickDate(CONTEXT, binding.inputDate1));
-        binding.iconSearch.setOnClickListener(v -> load());
-        binding.searchBtn.setOnClickListener(v -> load());
-        binding.searchX.setOnClickListener(v -> binding.searchField.setText(""));
-        binding.swirefersh.setOnRefreshListener(this::load);
-        ReportScreen.onText(binding.searchField, this::filter);
+        ReportScreen.dateField(CONTEXT, binding.inputDate1, binding.dateIcon1);
+        ReportScreen.search(binding.searchField, binding.iconSearch, binding.searchBtn, binding.searchX, binding.swirefersh, this::load, this::filter);
         load();
     }
 
@@ -111,25 +107,16 @@ public class AepsReportActivity extends AppCompatActivity implements RequestList
     }
 
     /** Rows of list_aeps_report. */
-    public class AepsAdapter extends RecyclerView.Adapter<AepsAdapter.Holder> {
-
-        public class Holder extends RecyclerView.ViewHolder {
-            final ListAepsReportBinding row;
-
-            Holder(ListAepsReportBinding row) {
-                super(row.getRoot());
-                this.row = row;
-            }
-        }
+    public class AepsAdapter extends RecyclerView.Adapter<BindingHolder<ListAepsReportBinding>> {
 
         @NonNull
         @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ListAepsReportBinding.inflate(LayoutInflater.from(CONTEXT), parent, false));
+        public BindingHolder<ListAepsReportBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ListAepsReportBinding.inflate(LayoutInflater.from(CONTEXT), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<ListAepsReportBinding> holder, int position) {
             AepsReportBean b = rows.get(position);
             ListAepsReportBinding row = holder.row;
             row.type.setText(b.getType());

@@ -9,16 +9,16 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
-import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityChangepasswordBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.ChangePasswordRequest;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
+
+import static com.quadanex.utils.FieldCheck.check;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,10 +42,7 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
         session = new SessionManager(CONTEXT);
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        binding.toolbar.setTitle(getString(R.string.title_nav_change_password));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.title_nav_change_password));
         binding.recharge.setOnClickListener(this);
         binding.showHidePw.setOnClickListener(this);
         binding.showHidePwNew.setOnClickListener(this);
@@ -79,19 +76,10 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
         return ok;
     }
 
-    public boolean check(boolean valid, android.widget.TextView error, String message) {
-        error.setText(message);
-        error.setVisibility(valid ? View.GONE : View.VISIBLE);
-        return valid;
-    }
-
     public void changePassword() {
-        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+        if (!MessageDialog.online(this, pDialog)) {
             return;
         }
-        pDialog.setMessage(getString(R.string.please_wait));
-        pDialog.show();
         Map<String, String> params = new HashMap<>();
         params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
         params.put("oldpassword", binding.inputOld.getText().toString());
@@ -105,10 +93,6 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
         if (pDialog.isShowing()) {
             pDialog.dismiss();
         }
-        if (status.equals("SUCCESS")) {
-            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, true);
-        } else {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
-        }
+        MessageDialog.done(this, status.equals("SUCCESS"), message);
     }
 }

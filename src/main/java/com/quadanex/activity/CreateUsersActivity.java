@@ -5,19 +5,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Patterns;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityMainprofileBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.CreateUserRequest;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
+
+import static com.quadanex.utils.FieldCheck.check;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,10 +41,7 @@ public class CreateUsersActivity extends AppCompatActivity implements View.OnCli
         session = new SessionManager(CONTEXT);
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        binding.toolbar.setTitle(getString(R.string.ADD_USERS));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.ADD_USERS));
         // The mobile number is the new user's username, so the separate username field is not used.
         binding.inputUsername.setVisibility(View.GONE);
         binding.btnReg.setOnClickListener(this);
@@ -68,19 +65,10 @@ public class CreateUsersActivity extends AppCompatActivity implements View.OnCli
         return ok;
     }
 
-    public boolean check(boolean valid, TextView error, String message) {
-        error.setText(message);
-        error.setVisibility(valid ? View.GONE : View.VISIBLE);
-        return valid;
-    }
-
     public void createUser() {
-        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+        if (!MessageDialog.online(this, pDialog)) {
             return;
         }
-        pDialog.setMessage(getString(R.string.please_wait));
-        pDialog.show();
         Map<String, String> params = new HashMap<>();
         params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
         params.put(session.PARAM_USERNAME(), binding.inputNumber.getText().toString().trim());
@@ -98,10 +86,6 @@ public class CreateUsersActivity extends AppCompatActivity implements View.OnCli
         if (pDialog.isShowing()) {
             pDialog.dismiss();
         }
-        if (status.equals("SUCCESS")) {
-            MessageDialog.alert(this, AppConfig.SUCCESS, getString(R.string.success), message, true);
-        } else {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), message, false);
-        }
+        MessageDialog.done(this, status.equals("SUCCESS"), message);
     }
 }

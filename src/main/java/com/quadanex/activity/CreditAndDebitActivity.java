@@ -12,12 +12,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityCreditDebitNewBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.model.UserBean;
@@ -25,6 +23,9 @@ import com.quadanex.requestmanager.CreditDebitRequest;
 import com.quadanex.requestmanager.UserListRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
+
+import static com.quadanex.utils.FieldCheck.check;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,10 +56,7 @@ public class CreditAndDebitActivity extends AppCompatActivity implements View.On
         session = new SessionManager(CONTEXT);
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
-        binding.toolbar.setTitle(getString(session.getAllowReverse().equals("true") ? R.string.CR_DR : R.string.CR));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(session.getAllowReverse().equals("true") ? R.string.CR_DR : R.string.CR));
 
         binding.credit.setChecked(true);
         binding.debit.setVisibility(session.getAllowReverse().equals("true") ? View.VISIBLE : View.GONE);
@@ -160,12 +158,6 @@ public class CreditAndDebitActivity extends AppCompatActivity implements View.On
         return ok;
     }
 
-    public boolean check(boolean valid, TextView error, String message) {
-        error.setText(message);
-        error.setVisibility(valid ? View.GONE : View.VISIBLE);
-        return valid;
-    }
-
     /** What the payment-mode section holds: the UTR, the cheque number or the count of each note. */
     public String paymentInfo() {
         int mode = binding.selectPaymentmode.getSelectedItemPosition();
@@ -185,12 +177,9 @@ public class CreditAndDebitActivity extends AppCompatActivity implements View.On
     }
 
     public void creditDebit() {
-        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+        if (!MessageDialog.online(this, pDialog)) {
             return;
         }
-        pDialog.setMessage(getString(R.string.please_wait));
-        pDialog.show();
         Map<String, String> params = new HashMap<>();
         params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
         params.put(session.PARAM_USERNAME(), binding.inputUsername.getText().toString().trim());

@@ -9,19 +9,19 @@ import android.util.Base64;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
-import com.quadanex.config.CommonsObjects;
 import com.quadanex.databinding.ActivityKycBinding;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.KycRequest;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
+
+import static com.quadanex.utils.FieldCheck.check;
 
 import java.io.InputStream;
 import java.util.HashMap;
@@ -54,10 +54,7 @@ public class KycActivity extends AppCompatActivity implements View.OnClickListen
         pDialog = new ProgressDialog(CONTEXT);
         pDialog.setCancelable(false);
         type = getIntent().getStringExtra(AppConfig.TYPE) != null ? getIntent().getStringExtra(AppConfig.TYPE) : "BIO";
-        binding.toolbar.setTitle(getString(R.string.title_nav_kyc));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.title_nav_kyc));
         binding.kycStatus.setText(session.getKycStatus());
         binding.kycReason.setVisibility(View.GONE);
         binding.inputFirstname.setText((session.getUSER_FIRST() + " " + session.getUSER_LAST()).trim());
@@ -128,19 +125,10 @@ public class KycActivity extends AppCompatActivity implements View.OnClickListen
         return input.getText().toString().trim();
     }
 
-    public boolean check(boolean valid, TextView error, String message) {
-        error.setText(message);
-        error.setVisibility(valid ? View.GONE : View.VISIBLE);
-        return valid;
-    }
-
     public void upload() {
-        if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
-            MessageDialog.alert(this, AppConfig.WARNING, getString(R.string.oops), getString(R.string.no_internet_connection), false);
+        if (!MessageDialog.online(this, pDialog)) {
             return;
         }
-        pDialog.setMessage(getString(R.string.please_wait));
-        pDialog.show();
         Map<String, String> params = new HashMap<>();
         params.put(session.PARAM_API(), session.getUSER_API_TOKEN());
         params.put(session.PARAM_TYPE(), type);

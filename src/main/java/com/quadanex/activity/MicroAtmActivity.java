@@ -11,10 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
@@ -26,6 +26,7 @@ import com.quadanex.model.MatmBean;
 import com.quadanex.requestmanager.MicroAtmRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,10 +55,7 @@ public class MicroAtmActivity extends AppCompatActivity implements View.OnClickL
         setContentView(binding.getRoot());
         CONTEXT = this;
         session = new SessionManager(CONTEXT);
-        binding.toolbar.setTitle(getString(R.string.m_atm_report));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.m_atm_report));
         binding.inputDate1.setText(new SimpleDateFormat(AppConfig.YYYY_MM_DD, Locale.ROOT).format(new Date()));
         binding.activityListview.setLayoutManager(new LinearLayoutManager(CONTEXT));
         binding.activityListview.setAdapter(new MatmAdapter());
@@ -140,24 +138,15 @@ public class MicroAtmActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /** Rows of the shown transactions in the list_aeps_report layout. */
-    public class MatmAdapter extends RecyclerView.Adapter<MatmAdapter.Holder> {
+    public class MatmAdapter extends RecyclerView.Adapter<BindingHolder<ListAepsReportBinding>> {
 
-        public class Holder extends RecyclerView.ViewHolder {
-            public final ListAepsReportBinding row;
-
-            public Holder(ListAepsReportBinding row) {
-                super(row.getRoot());
-                this.row = row;
-            }
+        @Override
+        public BindingHolder<ListAepsReportBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ListAepsReportBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(ListAepsReportBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Holder holder, int position) {
+        public void onBindViewHolder(BindingHolder<ListAepsReportBinding> holder, int position) {
             MatmBean t = shown.get(position);
             holder.row.type.setText(t.getType());
             holder.row.bank.setText(t.getBankname());

@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
@@ -24,6 +24,7 @@ import com.quadanex.requestmanager.ClearNotificationsRequest;
 import com.quadanex.requestmanager.VerifyTokenRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,10 +46,7 @@ public class NotificationsActivity extends AppCompatActivity implements View.OnC
         setContentView(binding.getRoot());
         CONTEXT = this;
         session = new SessionManager(CONTEXT);
-        binding.toolbar.setTitle(getString(R.string.notifications));
-        setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, binding.toolbar, getString(R.string.notifications));
         binding.activityListview.setLayoutManager(new LinearLayoutManager(CONTEXT));
         binding.activityListview.setAdapter(new NoticeAdapter());
         binding.btnClear.setOnClickListener(this);
@@ -104,24 +102,15 @@ public class NotificationsActivity extends AppCompatActivity implements View.OnC
     }
 
     /** Rows of Constant.NOTICES in the item_msg layout: the message and its type. */
-    public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Holder> {
+    public class NoticeAdapter extends RecyclerView.Adapter<BindingHolder<ItemMsgBinding>> {
 
-        public class Holder extends RecyclerView.ViewHolder {
-            public final ItemMsgBinding row;
-
-            public Holder(ItemMsgBinding row) {
-                super(row.getRoot());
-                this.row = row;
-            }
+        @Override
+        public BindingHolder<ItemMsgBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ItemMsgBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(ItemMsgBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Holder holder, int position) {
+        public void onBindViewHolder(BindingHolder<ItemMsgBinding> holder, int position) {
             NoticeBean notice = Constant.NOTICES.get(position);
             holder.row.textMsg.setText(Html.fromHtml(notice.getMessage()));
             holder.row.textTime.setText(notice.getType());

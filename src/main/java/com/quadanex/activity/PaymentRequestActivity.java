@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
@@ -22,6 +21,8 @@ import com.quadanex.config.CommonsObjects;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.requestmanager.PaymentRequestRequest;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.FieldCheck;
+import com.quadanex.utils.BackToolbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.HashMap;
@@ -57,10 +58,7 @@ public class PaymentRequestActivity extends AppCompatActivity implements View.On
         pDialog.setCancelable(false);
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.payment_request));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        BackToolbar.setUp(this, toolbar, getString(R.string.payment_request));
 
         boolean separate = session.getPrefEnableSeparatedmrbalance().equals("true");
         ((TextView) findViewById(R.id.bal_current)).setText(AppConfig.RUPEE_SIGN + session.getUSER_BALANCE());
@@ -111,14 +109,7 @@ public class PaymentRequestActivity extends AppCompatActivity implements View.On
     }
 
     public final boolean check(EditText input, TextView error, int message) {
-        if (input.getText().toString().trim().isEmpty()) {
-            error.setText(getString(message));
-            error.setVisibility(View.VISIBLE);
-            input.requestFocus();
-            return false;
-        }
-        error.setVisibility(View.GONE);
-        return true;
+        return FieldCheck.require(!input.getText().toString().trim().isEmpty(), input, error, getString(message));
     }
 
     @Override

@@ -12,13 +12,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
 import com.quadanex.usingupi.activity.AddMoneyOrders;
+import com.quadanex.utils.FieldCheck;
+import com.quadanex.utils.BackToolbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 
@@ -48,10 +49,7 @@ public class RLoadMoneyActivity extends AppCompatActivity implements View.OnClic
         pDialog.setCancelable(false);
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.using_net));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        BackToolbar.setUp(this, toolbar, getString(R.string.using_net));
 
         load_user = findViewById(R.id.load_user);
         load_amount = findViewById(R.id.load_amount);
@@ -71,13 +69,9 @@ public class RLoadMoneyActivity extends AppCompatActivity implements View.OnClic
     public void onClick(View v) {
         if (v.getId() == R.id.btn_load) {
             String amount = load_amount.getText().toString().trim();
-            if (amount.isEmpty()) {
-                valid.setText(getString(R.string.err_msg_amount));
-                valid.setVisibility(View.VISIBLE);
-                load_amount.requestFocus();
+            if (!FieldCheck.require(!amount.isEmpty(), load_amount, valid, getString(R.string.err_msg_amount))) {
                 return;
             }
-            valid.setVisibility(View.GONE);
             AddMoneyOrders.order(CONTEXT, session, pDialog, this, AppConfig.RAZORPAY_URL, amount,
                     radiogroup.getCheckedRadioButtonId() == R.id.dmr ? "dmr" : "main");
         }

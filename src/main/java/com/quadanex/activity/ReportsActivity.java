@@ -14,12 +14,14 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.databinding.FragmentTransactionsReportsBinding;
 import com.quadanex.databinding.GridviewTransactionsReportBinding;
 import com.quadanex.model.HomeTabBean;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +49,7 @@ public class ReportsActivity extends AppCompatActivity {
         Toolbar toolbar = new Toolbar(new ContextThemeWrapper(CONTEXT, R.style.ThemeOverlay_AppCompat_Dark_ActionBar));
         toolbar.setBackgroundColor(ContextCompat.getColor(CONTEXT, R.color.colorPrimary));
         binding.panelliner.addView(toolbar, 0);
-        ReportScreen.toolbar(this, toolbar, getString(R.string.title_nav_others));
+        BackToolbar.setUp(this, toolbar, getString(R.string.title_nav_others));
         tiles.add(new HomeTabBean(1, R.drawable.gp_506, AppConfig.MORE_FUND_TRANSFER_STATEMENT, "1"));
         tiles.add(new HomeTabBean(2, R.drawable.gp_503, AppConfig.USER_FUND_TRANSFER_DOWNLINE, "2"));
         tiles.add(new HomeTabBean(3, R.drawable.gp_502, AppConfig.MORE_FUND_RECEIVED_STATEMENT, "3"));
@@ -91,29 +93,20 @@ public class ReportsActivity extends AppCompatActivity {
     }
 
     /** Tiles of gridview_transactions_report. */
-    public class TileAdapter extends RecyclerView.Adapter<TileAdapter.Holder> {
-
-        public class Holder extends RecyclerView.ViewHolder {
-            final GridviewTransactionsReportBinding tile;
-
-            Holder(GridviewTransactionsReportBinding tile) {
-                super(tile.getRoot());
-                this.tile = tile;
-            }
-        }
+    public class TileAdapter extends RecyclerView.Adapter<BindingHolder<GridviewTransactionsReportBinding>> {
 
         @NonNull
         @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(GridviewTransactionsReportBinding.inflate(LayoutInflater.from(CONTEXT), parent, false));
+        public BindingHolder<GridviewTransactionsReportBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(GridviewTransactionsReportBinding.inflate(LayoutInflater.from(CONTEXT), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<GridviewTransactionsReportBinding> holder, int position) {
             HomeTabBean b = tiles.get(position);
-            holder.tile.androidGridviewImage.setImageResource(b.getIcon());
-            holder.tile.androidGridviewText.setText(b.getName());
-            holder.tile.getRoot().setOnClickListener(v -> open(b));
+            holder.row.androidGridviewImage.setImageResource(b.getIcon());
+            holder.row.androidGridviewText.setText(b.getName());
+            holder.row.getRoot().setOnClickListener(v -> open(b));
         }
 
         @Override

@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadanex.adapter.BindingHolder;
 import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
@@ -24,6 +24,7 @@ import com.quadanex.model.UserBean;
 import com.quadanex.requestmanager.UserListRequest;
 import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
+import com.quadanex.utils.BackToolbar;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,10 +52,7 @@ public class UserListActivity extends AppCompatActivity implements RequestListen
         // Every caller names a role; without one the list holds the users of all roles.
         role = getIntent().hasExtra(session.PARAM_ROLE()) ? getIntent().getStringExtra(session.PARAM_ROLE()) : "";
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(role);
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> finish());
+        BackToolbar.closing(this, toolbar, role);
         recyclerView = findViewById(R.id.user_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(CONTEXT));
         loadUsers();
@@ -99,24 +97,15 @@ public class UserListActivity extends AppCompatActivity implements RequestListen
     }
 
     /** Rows of Constant.USERS in the list_user layout. */
-    public class UserAdapter extends RecyclerView.Adapter<UserAdapter.Holder> {
+    public class UserAdapter extends RecyclerView.Adapter<BindingHolder<ListUserBinding>> {
 
-        public class Holder extends RecyclerView.ViewHolder {
-            public final ListUserBinding row;
-
-            public Holder(ListUserBinding row) {
-                super(row.getRoot());
-                this.row = row;
-            }
+        @Override
+        public BindingHolder<ListUserBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ListUserBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(ListUserBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Holder holder, int position) {
+        public void onBindViewHolder(BindingHolder<ListUserBinding> holder, int position) {
             UserBean user = Constant.USERS.get(position);
             boolean separate = session.getPrefEnableSeparatedmrbalance().equals("true");
             holder.row.listName.setText(user.getFirstname() + " " + user.getLastname() + " (" + user.getOutletname() + ")");

@@ -20,6 +20,8 @@ import com.quadanex.R;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.listener.RequestListener;
+import com.quadanex.utils.FieldCheck;
+import com.quadanex.utils.BackToolbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 
@@ -66,10 +68,7 @@ public class UsingUPIActivity extends AppCompatActivity implements View.OnClickL
         pDialog.setCancelable(false);
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.using_upi));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(CONTEXT, R.drawable.ic_back));
-        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        BackToolbar.setUp(this, toolbar, getString(R.string.using_upi));
 
         ((ImageView) findViewById(R.id.icici)).setImageDrawable(ContextCompat.getDrawable(CONTEXT, logo()));
         input_amount = findViewById(R.id.input_amount);
@@ -100,13 +99,9 @@ public class UsingUPIActivity extends AppCompatActivity implements View.OnClickL
             selectWallet("dmr");
         } else if (id == R.id.btn_add) {
             String amount = input_amount.getText().toString().trim();
-            if (amount.isEmpty()) {
-                errorinputAmount.setText(getString(R.string.err_msg_amount));
-                errorinputAmount.setVisibility(View.VISIBLE);
-                input_amount.requestFocus();
+            if (!FieldCheck.require(!amount.isEmpty(), input_amount, errorinputAmount, getString(R.string.err_msg_amount))) {
                 return;
             }
-            errorinputAmount.setVisibility(View.GONE);
             order(amount);
         }
     }
