@@ -3,6 +3,8 @@ package com.quadanex;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.requestmanager.LoginRequest;
 import com.quadanex.stub.BackendServer;
@@ -18,6 +20,8 @@ public final class Backend {
 
     public static final String USER = "9999999999";
     public static final String PASSWORD = "demo123";
+    /** A dealer the stand-in keeps besides the demo user. */
+    public static final String DEALER = "8888888888";
 
     private Backend() {
     }
@@ -31,16 +35,39 @@ public final class Backend {
 
     /** Signs the demo user in through the app's own LoginRequest, as the sign-in screen does; returns the status it reported. */
     public static String signIn(Context context) {
+        return signIn(context, USER, PASSWORD);
+    }
+
+    /** Signs a user in through the app's own LoginRequest; returns the status it reported. */
+    public static String signIn(Context context, String user, String password) {
         SessionManager session = new SessionManager(context);
         Map<String, String> params = new HashMap<>();
-        params.put(session.PARAM_USERNAME(), USER);
-        params.put("password", PASSWORD);
+        params.put(session.PARAM_USERNAME(), user);
+        params.put("password", password);
         String[] status = new String[1];
         LoginRequest.mInstance = null;
-        LoginRequest.getInstance(context).serverRequest((code, text) -> status[0] = code, USER, true,
+        LoginRequest.getInstance(context).serverRequest((code, text) -> status[0] = code, user, true,
                 session.getDomain() + session.getV5() + "login", params);
         await(() -> status[0] != null);
         return status[0];
+    }
+
+    /** Drops the request singletons (their static mInstance), which keep an earlier test's context. */
+    public static void reset(Class<?>... requests) {
+        try {
+            for (Class<?> request : requests) {
+                java.lang.reflect.Field instance = request.getDeclaredField("mInstance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Grants the app these permissions, as the user would in the system's dialog. */
+    public static void grant(String... permissions) {
+        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(permissions);
     }
 
     /** Runs the main looper until done holds or 10 s pass (network replies are delivered on it). */

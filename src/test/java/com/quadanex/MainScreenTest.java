@@ -37,6 +37,7 @@ import com.quadanex.requestmanager.SliderImage2Request;
 import com.quadanex.requestmanager.SliderImageRequest;
 import com.quadanex.requestmanager.VerifyTokenRequest;
 import com.quadanex.secure.ForgotMpinActivity;
+import com.quadanex.addmoney.Screen;
 import com.quadanex.stub.BackendServer;
 import com.quadanex.utils.Constant;
 
@@ -70,18 +71,7 @@ public class MainScreenTest {
     @Before
     public void setUp() {
         server = Backend.start();
-        LoginRequest.mInstance = null;
-        VerifyTokenRequest.mInstance = null;
-        AllOperatorBackGroundRequest.mInstance = null;
-        AutoSettingsRequest.mInstance = null;
-        ProviderTypesRequest.mInstance = null;
-        OffersRequest.mInstance = null;
-        NewsRequest.mInstance = null;
-        CallMeRequest.mInstance = null;
-        LastTenListRequest.mInstance = null;
-        LogoutRequest.mInstance = null;
-        SliderImageRequest.mInstance = null;
-        SliderImage2Request.mInstance = null;
+        Backend.reset(LoginRequest.class, VerifyTokenRequest.class, AllOperatorBackGroundRequest.class, AutoSettingsRequest.class, ProviderTypesRequest.class, OffersRequest.class, NewsRequest.class, CallMeRequest.class, LastTenListRequest.class, LogoutRequest.class, SliderImageRequest.class, SliderImage2Request.class);
         Backend.signIn(context);
         session = new SessionManager(context);
     }
@@ -111,17 +101,12 @@ public class MainScreenTest {
     private static void tapTile(View root, int grid, String text) {
         GridView view = root.findViewById(grid);
         for (int i = 0; i < view.getChildCount(); i++) {
-            if (SignInTest.texts(view.getChildAt(i)).startsWith(text + "|")) {
+            if (Screen.texts(view.getChildAt(i)).startsWith(text + "|")) {
                 view.performItemClick(view.getChildAt(i), i, i);
                 return;
             }
         }
-        throw new AssertionError(text + " not in " + SignInTest.texts(view));
-    }
-
-    private static String started(Activity activity) throws Exception {
-        Intent next = RunApp.settle(activity);
-        return next == null ? null : next.getComponent() == null ? next.getAction() : next.getComponent().getClassName();
+        throw new AssertionError(text + " not in " + Screen.texts(view));
     }
 
     @Test
@@ -131,27 +116,27 @@ public class MainScreenTest {
         assertFalse(Constant.OP.isEmpty());
         assertEquals("Offers", session.getPrefTitle());
         assertFalse(session.getPrefSettingsWhatsappNo().isEmpty());
-        assertTrue(SignInTest.lastDialogTexts().contains("Dear, Demo Store"));
+        assertTrue(Screen.dialogText().contains("Dear, Demo Store"));
 
         // the offers fetched on the first opening show once on the next
         openMain();
-        assertTrue(SignInTest.lastDialogTexts(), SignInTest.lastDialogTexts().contains("Offers"));
+        assertTrue(Screen.dialogText(), Screen.dialogText().contains("Offers"));
         ShadowDialog.reset();
         openMain();
-        assertFalse(SignInTest.lastDialogTexts().contains("Offers"));
+        assertFalse(Screen.dialogText().contains("Offers"));
     }
 
     @Test
     public void pinCreationAndExpiredSession() throws Exception {
         context.getSharedPreferences(SessionManager.PREF_NAME, Context.MODE_PRIVATE).edit().putString(SessionManager.KEY_CREATEPIN, "true").commit();
-        assertEquals(ForgotMpinActivity.class.getName(), started(Robolectric.buildActivity(CustomMain.class).setup().get()));
+        assertEquals(ForgotMpinActivity.class.getName(), Screen.started(Robolectric.buildActivity(CustomMain.class).setup().get()));
 
         // a token the server no longer knows: its "07" reply signs the user out
         server.close();
         server = Backend.start();
         CustomMain main = Robolectric.buildActivity(CustomMain.class).setup().get();
-        String next = started(main);
-        next = next.equals(ForgotMpinActivity.class.getName()) ? started(main) : next;
+        String next = Screen.started(main);
+        next = next.equals(ForgotMpinActivity.class.getName()) ? Screen.started(main) : next;
         assertEquals(LoginActivity.class.getName(), next);
         assertTrue(main.isFinishing());
         assertEquals("Session expired, please login again", ShadowToast.getTextOfLatestToast());
@@ -177,26 +162,26 @@ public class MainScreenTest {
         android.widget.ListView choices = new android.widget.ListView(context);
         choices.setAdapter(search.getAdapter());
         search.getOnItemClickListener().onItemClick(choices, null, paytm, paytm);
-        assertTrue(started(main) != null);
+        assertTrue(Screen.started(main) != null);
 
         // quick actions
         int[] actions = {R.id.accept_payment, R.id.addmoney, R.id.scantopay, R.id.sendmoney};
         String[] screens = {"activity.AcceptPaymentActivity", "activity.AddMoneyActivity", "secure.PinActivity", "secure.PinActivity"};
         for (int i = 0; i < actions.length; i++) {
             home.findViewById(actions[i]).performClick();
-            assertEquals("com.quadanex." + screens[i], started(main));
+            assertEquals("com.quadanex." + screens[i], Screen.started(main));
         }
 
         tapTile(home, R.id.gridviewtab_rech, "Mobile");
-        assertEquals(PrepaidActivity.class.getName(), started(main));
+        assertEquals(PrepaidActivity.class.getName(), Screen.started(main));
         tapTile(home, R.id.gridviewtab_aeps, "AEPS");
-        assertEquals(com.clareinfotech.aepssdk.ui.splash.SplashActivity.class.getName(), started(main));
+        assertEquals(com.clareinfotech.aepssdk.ui.splash.SplashActivity.class.getName(), Screen.started(main));
 
         // help: live chat, WhatsApp as an intent, a call-back request (a second one is refused)
         home.findViewById(R.id.help).performClick();
         GridView help = ShadowDialog.getLatestDialog().findViewById(R.id.gridviewhelp);
         help.performItemClick(help.getChildAt(0), 0, 0);
-        assertEquals(im.crisp.client.ChatActivity.class.getName(), started(main));
+        assertEquals(im.crisp.client.ChatActivity.class.getName(), Screen.started(main));
         home.findViewById(R.id.help).performClick();
         help = ShadowDialog.getLatestDialog().findViewById(R.id.gridviewhelp);
         help.performItemClick(help.getChildAt(1), 1, 1);
@@ -207,14 +192,14 @@ public class MainScreenTest {
             home.findViewById(R.id.help).performClick();
             help = ShadowDialog.getLatestDialog().findViewById(R.id.gridviewhelp);
             help.performItemClick(help.getChildAt(3), 3, 3);
-            assertTrue(reply, Backend.await(() -> SignInTest.lastDialogTexts().contains(reply)));
+            assertTrue(reply, Backend.await(() -> Screen.dialogText().contains(reply)));
         }
 
         // news: the first tap fetches it, the next shows it
         home.findViewById(R.id.home_clcik).performClick();
         Backend.await(() -> session.getPrefEnableNews().equals("true"));
         home.findViewById(R.id.home_clcik).performClick();
-        assertTrue(SignInTest.lastDialogTexts(), SignInTest.lastDialogTexts().startsWith("News|"));
+        assertTrue(Screen.dialogText(), Screen.dialogText().startsWith("News|"));
     }
 
     @Test
@@ -225,7 +210,7 @@ public class MainScreenTest {
         Intent ekyc = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(com.welsaro.android.sdk.ekyc.EKycActivity.class.getName(), ekyc.getComponent().getClassName());
         home.onActivityResult(home.REQUEST_EKYC, Activity.RESULT_CANCELED, null);
-        assertTrue(SignInTest.lastDialogTexts().contains("Cancelled"));
+        assertTrue(Screen.dialogText().contains("Cancelled"));
         Intent success = new Intent().putExtra("intent_status", "success").putExtra("intent_result", "done");
         home.onActivityResult(home.REQUEST_EKYC, Activity.RESULT_OK, success);
         assertEquals(com.quadanex.activity.CardUPIActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -243,7 +228,7 @@ public class MainScreenTest {
         ((EditText) login.findViewById(R.id.input_username)).setText("8888888888");
         ((EditText) login.findViewById(R.id.input_password)).setText(Backend.PASSWORD);
         login.findViewById(R.id.btn_login).performClick();
-        assertEquals(CustomMain.class.getName(), started(login));
+        assertEquals(CustomMain.class.getName(), Screen.started(login));
         main = openMain();
         grid = openTab(main, R.id.button_note).getView().findViewById(R.id.gridviewtab_user);
         tapTile((View) grid.getParent(), R.id.gridviewtab_user, context.getString(R.string.VENDOR_LIST));
@@ -282,7 +267,7 @@ public class MainScreenTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
-            if (SignInTest.texts(row).startsWith(text + "|")) {
+            if (Screen.texts(row).startsWith(text + "|")) {
                 long now = android.os.SystemClock.uptimeMillis();
                 row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, row.getX() + 5, row.getY() + 5, 0));
                 rows.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, row.getX() + 5, row.getY() + 5, 0));
@@ -290,7 +275,7 @@ public class MainScreenTest {
                 return;
             }
         }
-        throw new AssertionError(text + " not in " + SignInTest.texts(rows));
+        throw new AssertionError(text + " not in " + Screen.texts(rows));
     }
 
     @Test
@@ -302,12 +287,12 @@ public class MainScreenTest {
 
         // pull to refresh shows the balance
         profile.userLogin();
-        Backend.await(() -> SignInTest.texts(first.getWindow().getDecorView()).contains("1000.0"));
-        assertTrue(SignInTest.texts(main.getWindow().getDecorView()), SignInTest.texts(main.getWindow().getDecorView()).contains("₹ 1000.0"));
+        Backend.await(() -> Screen.texts(first.getWindow().getDecorView()).contains("1000.0"));
+        assertTrue(Screen.texts(main.getWindow().getDecorView()), Screen.texts(main.getWindow().getDecorView()).contains("₹ 1000.0"));
 
         tapRow(profile, context.getString(R.string.lang_change));
-        assertEquals(ChangeLanguage.class.getName(), started(main));
-        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        assertEquals(ChangeLanguage.class.getName(), Screen.started(main));
+        Backend.grant(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         tapRow(profile, context.getString(R.string.title_nav_linkqrcode));
         assertEquals(com.quadanex.qrcodescanner.BarcodeScanningActivity.class.getName(), shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
         profile.getView().findViewById(R.id.edit).performClick();
@@ -319,7 +304,7 @@ public class MainScreenTest {
             main = openMain();
             profile = (ProfileFragment) openTab(main, R.id.button_settings);
             tapRow(profile, context.getString(row));
-            assertEquals(LoginActivity.class.getName(), started(main));
+            assertEquals(LoginActivity.class.getName(), Screen.started(main));
             assertEquals("Signed out", ShadowToast.getTextOfLatestToast());
             assertEquals("FAILED", statusOfVerifyToken());
         }
@@ -329,7 +314,7 @@ public class MainScreenTest {
         change.findViewById(R.id.button_hindi).performClick();
         change.findViewById(R.id.next_action_button).performClick();
         assertEquals("hi", session.getChangelanguage());
-        assertEquals(CustomMain.class.getName(), started(change));
+        assertEquals(CustomMain.class.getName(), Screen.started(change));
     }
 
     private String statusOfVerifyToken() {

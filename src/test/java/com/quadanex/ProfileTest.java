@@ -16,6 +16,13 @@ import com.quadanex.activity.PanVerifyActivity;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.config.AppConfig;
 import com.quadanex.stub.BackendServer;
+import com.quadanex.requestmanager.AgreementRequest;
+import com.quadanex.requestmanager.BankDetailsRequest;
+import com.quadanex.requestmanager.ChangePasswordRequest;
+import com.quadanex.requestmanager.KycRequest;
+import com.quadanex.requestmanager.VerificationRequest;
+import org.robolectric.shadows.ShadowDialog;
+import com.quadanex.addmoney.Screen;
 import com.quadanex.stub.SmsOutbox;
 
 import org.junit.After;
@@ -38,7 +45,8 @@ public class ProfileTest {
 
     @Before
     public void setUp() {
-        Issue10Support.resetRequests();
+        Backend.reset(AgreementRequest.class, BankDetailsRequest.class, ChangePasswordRequest.class, KycRequest.class, VerificationRequest.class);
+        ShadowDialog.reset();
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(context));
     }
@@ -65,18 +73,18 @@ public class ProfileTest {
         screen.binding.inputConf.setText("secret98");
         screen.binding.recharge.performClick();
         assertEquals(View.VISIBLE, screen.binding.errorinputConf.getVisibility());
-        assertTrue(Issue10Support.noDialog());
+        assertTrue(Screen.noDialog());
 
         screen.binding.inputOld.setText("wrong");
         screen.binding.inputConf.setText("secret99");
         screen.binding.recharge.performClick();
-        assertTrue(Issue10Support.awaitDialog().contains("current password is wrong"));
+        assertTrue(Screen.awaitDialog().contains("current password is wrong"));
 
         screen.binding.inputOld.setText("demo123");
         screen.binding.recharge.performClick();
-        assertTrue(Issue10Support.awaitDialog().contains("Password changed"));
-        assertEquals("FAILED", Issue10Support.signIn(context, Backend.USER, Backend.PASSWORD));
-        assertEquals("SUCCESS", Issue10Support.signIn(context, Backend.USER, "secret99"));
+        assertTrue(Screen.awaitDialog().contains("Password changed"));
+        assertEquals("FAILED", Backend.signIn(context, Backend.USER, Backend.PASSWORD));
+        assertEquals("SUCCESS", Backend.signIn(context, Backend.USER, "secret99"));
     }
 
     @Test
@@ -93,7 +101,7 @@ public class ProfileTest {
         assertEquals(View.VISIBLE, kyc.binding.errorpan.getVisibility());
         assertEquals(View.VISIBLE, kyc.binding.erroraadhaarnumber.getVisibility());
         assertEquals(View.VISIBLE, kyc.binding.erroraddress.getVisibility());
-        assertTrue(Issue10Support.noDialog());
+        assertTrue(Screen.noDialog());
 
         kyc.binding.inputPan.setText("ABCPE1234F");
         kyc.binding.inputAadhaarnumber.setText("234567890123");
@@ -107,10 +115,10 @@ public class ProfileTest {
         KycOtpActivity confirm = Robolectric.buildActivity(KycOtpActivity.class).setup().get();
         confirm.binding.inputOtp.setText("000000".equals(otp) ? "111111" : "000000");
         confirm.binding.btnOtc.performClick();
-        assertTrue(Issue10Support.awaitDialog().contains("Wrong OTP"));
+        assertTrue(Screen.awaitDialog().contains("Wrong OTP"));
         confirm.binding.inputOtp.setText(otp);
         confirm.binding.btnOtc.performClick();
-        assertTrue(Issue10Support.awaitDialog().contains("KYC APPROVED"));
+        assertTrue(Screen.awaitDialog().contains("KYC APPROVED"));
         assertEquals("APPROVED", new SessionManager(context).getKycStatus());
     }
 
@@ -120,10 +128,10 @@ public class ProfileTest {
                 .putExtra(AppConfig.INTENT_BID, "http://127.0.0.1/agreement").putExtra(AppConfig.INTENT_NAME, "true").putExtra(AppConfig.TYPE, "NO");
         CertificateViewActivity accept = Robolectric.buildActivity(CertificateViewActivity.class, agreement).setup().get();
         accept.binding.btnAccept.performClick();
-        assertTrue(Issue10Support.noDialog());
+        assertTrue(Screen.noDialog());
         accept.binding.agree.setChecked(true);
         accept.binding.btnAccept.performClick();
-        assertTrue(Issue10Support.awaitDialog().contains("Agreement accepted"));
+        assertTrue(Screen.awaitDialog().contains("Agreement accepted"));
 
         PanVerifyActivity pan = Robolectric.buildActivity(PanVerifyActivity.class).setup().get();
         pan.inputPan.setText("ABCDE12345");

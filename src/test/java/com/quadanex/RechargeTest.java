@@ -60,14 +60,7 @@ public class RechargeTest {
 
     @Before
     public void signInAndLoadOperators() {
-        RechargeRequest.mInstance = null;
-        AllOperatorBackGroundRequest.mInstance = null;
-        AutoLoadOperatorRequest.mInstance = null;
-        ProviderTypesRequest.mInstance = null;
-        PlansRequest.mInstance = null;
-        ROffersRequest.mInstance = null;
-        BillFetchRequest.mInstance = null;
-        QRechargeRequest.mInstance = null;
+        Backend.reset(RechargeRequest.class, AllOperatorBackGroundRequest.class, AutoLoadOperatorRequest.class, ProviderTypesRequest.class, PlansRequest.class, ROffersRequest.class, BillFetchRequest.class, QRechargeRequest.class);
         Constant.OP = new ArrayList<>();
         Constant.PROVIDERTYPES = new ArrayList<>();
         AppConfig.SELECTLISTENER = null;
@@ -105,21 +98,13 @@ public class RechargeTest {
         return session.getUSER_BALANCE();
     }
 
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void prepaidRechargeWithLookupAndPlan() {
         PrepaidActivity screen = Robolectric.buildActivity(PrepaidActivity.class).setup().get();
         View root = screen.binding.getRoot();
-        type(root, R.id.input_prepaidnumber, "9812345678");
+        Screen.type(root, R.id.input_prepaidnumber, "9812345678");
         assertTrue(Backend.await(() -> screen.CODE.equals("AT")));
-        assertEquals("Airtel", text(root, R.id.input_opname));
+        assertEquals("Airtel", Screen.text(root, R.id.input_opname));
 
         screen.binding.mdiBrowseplan.performClick();
         screen.getSupportFragmentManager().executePendingTransactions();
@@ -130,9 +115,9 @@ public class RechargeTest {
         page.measure(0, 0);
         page.layout(0, 0, 1000, 2000);
         page.getChildAt(0).performClick();
-        String amount = text(root, R.id.input_amount);
+        String amount = Screen.text(root, R.id.input_amount);
         assertTrue(amount, Integer.parseInt(amount) >= 199);
-        assertTrue(text(root, R.id.select_plan).contains("Unlimited calls"));
+        assertTrue(Screen.text(root, R.id.select_plan).contains("Unlimited calls"));
 
         String[] told = new String[1];
         AppConfig.BALUPDATELISTENER = (s, bean, status, message) -> told[0] = status + " " + bean.getBalance();
@@ -140,10 +125,10 @@ public class RechargeTest {
         assertTrue(Backend.await(() -> !screen.pDialog.isShowing() && ShadowDialog.getLatestDialog() != screen.pDialog));
         String left = String.format("%.2f", 1000.0 - Integer.parseInt(amount));
         assertEquals(left, session.getUSER_BALANCE());
-        assertEquals(AppConfig.RUPEE_SIGN + left, text(root, R.id.balance));
+        assertEquals(AppConfig.RUPEE_SIGN + left, Screen.text(root, R.id.balance));
         assertEquals("SUCCESS " + left, told[0]);
         assertTrue(Screen.dialogText().startsWith("SUCCESS|"));
-        assertEquals("", text(root, R.id.input_amount));
+        assertEquals("", Screen.text(root, R.id.input_amount));
     }
 
     @Test
@@ -151,21 +136,21 @@ public class RechargeTest {
         PrepaidActivity screen = Robolectric.buildActivity(PrepaidActivity.class).setup().get();
         View root = screen.binding.getRoot();
         screen.binding.recharge.performClick();
-        assertEquals("Enter the mobile number", text(root, R.id.errorprepaidNumber));
+        assertEquals("Enter the mobile number", Screen.text(root, R.id.errorprepaidNumber));
         assertEquals(View.VISIBLE, screen.binding.errorop.getVisibility());
         assertEquals(View.VISIBLE, screen.binding.errorinputAmount.getVisibility());
 
-        type(root, R.id.input_prepaidnumber, "98123");
+        Screen.type(root, R.id.input_prepaidnumber, "98123");
         screen.binding.recharge.performClick();
-        assertEquals("Enter a valid 10 digit mobile number", text(root, R.id.errorprepaidNumber));
+        assertEquals("Enter a valid 10 digit mobile number", Screen.text(root, R.id.errorprepaidNumber));
 
-        type(root, R.id.input_prepaidnumber, "1112345678");
+        Screen.type(root, R.id.input_prepaidnumber, "1112345678");
         screen.onSelect("VI", "", "Vi", "", "");
-        type(root, R.id.input_amount, "1000.01");
+        Screen.type(root, R.id.input_amount, "1000.01");
         screen.binding.recharge.performClick();
         assertEquals(View.GONE, screen.binding.errorprepaidNumber.getVisibility());
         assertEquals(View.GONE, screen.binding.errorop.getVisibility());
-        assertEquals("Amount is more than your balance", text(root, R.id.errorinputAmount));
+        assertEquals("Amount is more than your balance", Screen.text(root, R.id.errorinputAmount));
         assertEquals("1000.00", serverBalance());
     }
 
@@ -217,13 +202,13 @@ public class RechargeTest {
     public void dthInfoAndRecharge() {
         DthActivity screen = Robolectric.buildActivity(DthActivity.class).setup().get();
         View root = screen.binding.getRoot();
-        type(root, R.id.input_number, "1234567890");
+        Screen.type(root, R.id.input_number, "1234567890");
         screen.binding.iconCheck.performClick();
         assertTrue(Backend.await(() -> screen.CODE.equals("TPD")));
         screen.binding.mdiCustomerinfo.performClick();
         assertTrue(Backend.await(() -> screen.binding.CustomerName.getVisibility() == View.VISIBLE));
-        assertEquals("Subscriber 7890", text(root, R.id.CustomerName));
-        String monthly = text(root, R.id.input_amount);
+        assertEquals("Subscriber 7890", Screen.text(root, R.id.CustomerName));
+        String monthly = Screen.text(root, R.id.input_amount);
         assertTrue(monthly, Double.parseDouble(monthly) > 0);
 
         screen.binding.recharge.performClick();
@@ -233,7 +218,7 @@ public class RechargeTest {
         // The operator's account now holds the recharge.
         screen.binding.mdiCustomerinfo.performClick();
         assertTrue(Backend.await(() -> screen.binding.CustomerName.getVisibility() == View.VISIBLE));
-        assertEquals("Status: Active", text(root, R.id.planstatus));
+        assertEquals("Status: Active", Screen.text(root, R.id.planstatus));
     }
 
     @Test
@@ -243,21 +228,21 @@ public class RechargeTest {
         DTHCActivity screen = Robolectric.buildActivity(DTHCActivity.class, intent).setup().get();
         View root = screen.binding.getRoot();
         assertTrue(Backend.await(() -> screen.pack != null));
-        assertEquals("SD Box", text(root, R.id.box_desc));
+        assertEquals("SD Box", Screen.text(root, R.id.box_desc));
         screen.binding.proceedBtn.performClick();
         assertEquals(View.VISIBLE, screen.binding.errorShowfield1Name.getVisibility());
         assertEquals(View.VISIBLE, screen.binding.errorShowfield1Mobile.getVisibility());
 
-        type(root, R.id.text_field_name, "Asha Rao");
-        type(root, R.id.text_field_mobile, "9812345678");
-        type(root, R.id.text_field_add, "4 Hill Road, Pune");
-        type(root, R.id.text_field_pin, "411001");
+        Screen.type(root, R.id.text_field_name, "Asha Rao");
+        Screen.type(root, R.id.text_field_mobile, "9812345678");
+        Screen.type(root, R.id.text_field_add, "4 Hill Road, Pune");
+        Screen.type(root, R.id.text_field_pin, "411001");
         screen.binding.dropFieldBox.setSelection(1);
         screen.binding.dropFieldBox.getOnItemSelectedListener().onItemSelected(screen.binding.dropFieldBox, null, 1, 1);
-        assertEquals("HD Box", text(root, R.id.box_desc));
-        String amount = text(root, R.id.input_amount);
+        assertEquals("HD Box", Screen.text(root, R.id.box_desc));
+        String amount = Screen.text(root, R.id.input_amount);
         screen.binding.proceedBtn.performClick();
-        assertTrue(Backend.await(() -> text(root, R.id.text_field_name).isEmpty()));
+        assertTrue(Backend.await(() -> Screen.text(root, R.id.text_field_name).isEmpty()));
         assertTrue(Screen.dialogText().contains("9812345678"));
         assertEquals(String.format("%.2f", 1000.0 - Double.parseDouble(amount)), session.getUSER_BALANCE());
     }

@@ -66,16 +66,7 @@ public class ReportsTest {
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(context));
         session = new SessionManager(context);
-        DMRHistoryListRequest.mInstance = null;
-        ComplaintRequest.mInstance = null;
-        FundStatementRequest.mInstance = null;
-        FundTransferHistoryDownlineRequest.mInstance = null;
-        HistoryListRequest.mInstance = null;
-        OutstandingRequest.mInstance = null;
-        PaymentRequestListRequest.mInstance = null;
-        UpdatePaymentRequest.mInstance = null;
-        TodayReportRequest.mInstance = null;
-        AepsReportRequest.mInstance = null;
+        Backend.reset(DMRHistoryListRequest.class, ComplaintRequest.class, FundStatementRequest.class, FundTransferHistoryDownlineRequest.class, HistoryListRequest.class, OutstandingRequest.class, PaymentRequestListRequest.class, UpdatePaymentRequest.class, TodayReportRequest.class, AepsReportRequest.class);
         AppConfig.SHOW_DIALOG = true;
         ShadowDialog.reset();
         // the launcher (SplashScreenActivity) sets up the image loader the rows use
@@ -92,24 +83,6 @@ public class ReportsTest {
     private <T extends Activity> T start(Class<T> cls, Intent intent) {
         T activity = Robolectric.buildActivity(cls, intent == null ? new Intent(context, cls) : intent).setup().get();
         return activity;
-    }
-
-    private static void clickInDialog(String text) {
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -170,14 +143,14 @@ public class ReportsTest {
         assertTrue(Backend.await(() -> a.adapter != null));
         assertEquals(1, a.adapter.getCount());
         View row = a.adapter.getView(0, null, new ListView(a));
-        assertEquals("Complain", text(row, R.id.request_refund));
+        assertEquals("Complain", Screen.text(row, R.id.request_refund));
         // the balance after the transfer shows for a while on a tap
         row.findViewById(R.id.balanceview).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("₹ 1000.00", text(row, R.id.balance));
+        assertEquals("₹ 1000.00", Screen.text(row, R.id.balance));
 
         row.findViewById(R.id.request_refund).performClick();
-        clickInDialog(context.getString(R.string.yes));
+        Screen.clickDialogButton(context.getString(R.string.yes));
         Dialog form = ShadowDialog.getLatestDialog();
         ((TextView) form.findViewById(R.id.input_reason)).setText("not credited");
         form.findViewById(R.id.btn_submit).performClick();
@@ -255,8 +228,8 @@ public class ReportsTest {
         TodayReportActivity t = start(TodayReportActivity.class, null);
         assertTrue(Backend.await(() -> t.listview.getAdapter() != null));
         View success = t.listview.getAdapter().getView(0, null, t.listview);
-        assertEquals("SUCCESS (1)", text(success, android.R.id.text1));
-        assertEquals("₹ 10.00", text(success, android.R.id.text2));
+        assertEquals("SUCCESS (1)", Screen.text(success, android.R.id.text1));
+        assertEquals("₹ 10.00", Screen.text(success, android.R.id.text2));
 
         AepsReportActivity a = start(AepsReportActivity.class, null);
         assertTrue(Backend.await(() -> a.all.size() == 2));

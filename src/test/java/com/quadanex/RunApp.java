@@ -87,7 +87,7 @@ public class RunApp {
     }
 
     /** Runs the main looper for up to 3 s (timers and network replies post to it); returns the activity it started, if any. */
-    static Intent settle(Activity activity) throws InterruptedException {
+    public static Intent settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();

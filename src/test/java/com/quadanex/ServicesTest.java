@@ -15,6 +15,14 @@ import com.quadanex.appsession.SessionManager;
 import com.quadanex.cardreader.CardReader;
 import com.quadanex.secure.ForgotMpinActivity;
 import com.quadanex.stub.BackendServer;
+import com.quadanex.requestmanager.AutoSettlementRequest;
+import com.quadanex.requestmanager.ClearNotificationsRequest;
+import com.quadanex.requestmanager.MatmTransactionRequest;
+import com.quadanex.requestmanager.MicroAtmRequest;
+import com.quadanex.requestmanager.VerificationRequest;
+import com.quadanex.requestmanager.VerifyTokenRequest;
+import org.robolectric.shadows.ShadowDialog;
+import com.quadanex.addmoney.Screen;
 import com.quadanex.utils.Constant;
 import com.quadanex.verificatation.VerificationActivity;
 
@@ -39,7 +47,8 @@ public class ServicesTest {
 
     @Before
     public void setUp() {
-        Issue10Support.resetRequests();
+        Backend.reset(AutoSettlementRequest.class, ClearNotificationsRequest.class, MatmTransactionRequest.class, MicroAtmRequest.class, VerificationRequest.class, VerifyTokenRequest.class);
+        ShadowDialog.reset();
         System.clearProperty(CardReader.CARD_PROPERTY);
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(context));
@@ -73,7 +82,7 @@ public class ServicesTest {
         screen.binding.btnSubmit.performClick();
         assertEquals(View.VISIBLE, screen.binding.errorinputtext.getVisibility());
         assertEquals(View.VISIBLE, screen.binding.errorinputtext2.getVisibility());
-        assertTrue(Issue10Support.noDialog());
+        assertTrue(Screen.noDialog());
 
         screen.showForm(0);
         screen.binding.inputText.setText("abcpe1234f");
@@ -91,12 +100,12 @@ public class ServicesTest {
         assertEquals(View.VISIBLE, card.binding.errorinputpin.getVisibility());
         card.binding.inputPin.setText("4321");
         card.binding.btnAdd.performClick();
-        assertTrue(Issue10Support.awaitDialog().contains("Insert the card"));
+        assertTrue(Screen.awaitDialog().contains("Insert the card"));
 
         System.setProperty(CardReader.CARD_PROPERTY, "6521 6000 0000 0001");
         card.binding.inputPin.setText("1111");
         card.binding.btnAdd.performClick();
-        assertTrue(Issue10Support.awaitDialog().contains("Incorrect PIN"));
+        assertTrue(Screen.awaitDialog().contains("Incorrect PIN"));
         card.binding.inputPin.setText("4321");
         card.binding.btnAdd.performClick();
         Backend.await(() -> card.binding.dataResponse.getVisibility() == View.VISIBLE);

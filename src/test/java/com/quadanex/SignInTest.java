@@ -19,6 +19,8 @@ import com.quadanex.fragments.HomeFragment;
 import com.quadanex.requestmanager.LoginRequest;
 import com.quadanex.requestmanager.VerifyTokenRequest;
 import com.quadanex.splash.SplashActivity;
+import com.quadanex.language.LanguageSwitch;
+import com.quadanex.addmoney.Screen;
 import com.quadanex.stub.BackendServer;
 
 import org.junit.After;
@@ -42,8 +44,7 @@ public class SignInTest {
     @Before
     public void setUp() {
         server = Backend.start();
-        LoginRequest.mInstance = null;
-        VerifyTokenRequest.mInstance = null;
+        Backend.reset(LoginRequest.class, VerifyTokenRequest.class);
     }
 
     @After
@@ -51,29 +52,8 @@ public class SignInTest {
         server.close();
     }
 
-    static Activity open(Intent intent) throws Exception {
+    private static Activity open(Intent intent) throws Exception {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-    }
-
-    static String next(Activity activity) throws Exception {
-        Intent intent = RunApp.settle(activity);
-        return intent == null ? null : intent.getComponent().getClassName();
-    }
-
-    /** The texts of a view tree, joined by "|". */
-    static String texts(View v) {
-        StringBuilder out = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "|" : "");
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
-    static String lastDialogTexts() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null ? "" : texts(dialog.getWindow().getDecorView());
     }
 
     private LoginActivity signInScreen(String password) throws Exception {
@@ -90,8 +70,10 @@ public class SignInTest {
 
     @Test
     public void firstStartSignsInToMainScreen() throws Exception {
-        Activity screen = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        screen = open(RunApp.settle(screen));
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        Activity screen = open(RunApp.settle(splash));
+        assertEquals(LanguageSwitch.class, screen.getClass());
+        assertTrue(splash.isFinishing());
         screen.findViewById(R.id.next_action_button).performClick();
         screen = open(RunApp.settle(screen));
         Intent after = null;
@@ -101,10 +83,10 @@ public class SignInTest {
         }
         screen = open(after);
         assertEquals(SplashActivity.class, screen.getClass());
-        assertEquals(LoginActivity.class.getName(), next(screen));
+        assertEquals(LoginActivity.class.getName(), Screen.started(screen));
 
         LoginActivity login = signInScreen(Backend.PASSWORD);
-        assertEquals(CustomMain.class.getName(), next(login));
+        assertEquals(CustomMain.class.getName(), Screen.started(login));
         CustomMain main = Robolectric.buildActivity(CustomMain.class).setup().get();
         RunApp.settle(main);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.rootLayout) instanceof HomeFragment);
@@ -114,28 +96,28 @@ public class SignInTest {
     @Test
     public void wrongPasswordIsRefusedAndRememberedTokenIsChecked() throws Exception {
         LoginActivity login = signInScreen("wrong");
-        assertEquals(null, next(login));
-        assertTrue(lastDialogTexts(), lastDialogTexts().contains("Invalid username or password"));
+        assertEquals(null, Screen.started(login));
+        assertTrue(Screen.dialogText(), Screen.dialogText().contains("Invalid username or password"));
 
         // a remembered session goes through verifytoken to the main screen; a token the server no longer knows, to sign-in
         Backend.signIn(context);
-        assertEquals(CustomMain.class.getName(), next(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+        assertEquals(CustomMain.class.getName(), Screen.started(Robolectric.buildActivity(SplashActivity.class).setup().get()));
         server.close();
         server = Backend.start();
-        assertEquals(LoginActivity.class.getName(), next(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+        assertEquals(LoginActivity.class.getName(), Screen.started(Robolectric.buildActivity(SplashActivity.class).setup().get()));
     }
 
     @Test
     public void otpStep() throws Exception {
         LoginActivity login = signInScreen("6666666666", Backend.PASSWORD);
-        assertEquals(null, next(login));
+        assertEquals(null, Screen.started(login));
         EditText otp = login.findViewById(R.id.input_otp);
         otp.setText("000000".equals(com.quadanex.stub.SmsOutbox.lastOtp("6666666666")) ? "111111" : "000000");
         login.findViewById(R.id.btn_otp).performClick();
-        assertEquals(null, next(login));
-        assertTrue(lastDialogTexts(), lastDialogTexts().contains("Wrong OTP"));
+        assertEquals(null, Screen.started(login));
+        assertTrue(Screen.dialogText(), Screen.dialogText().contains("Wrong OTP"));
         otp.setText(com.quadanex.stub.SmsOutbox.lastOtp("6666666666"));
         login.findViewById(R.id.btn_otp).performClick();
-        assertEquals(CustomMain.class.getName(), next(login));
+        assertEquals(CustomMain.class.getName(), Screen.started(login));
     }
 }

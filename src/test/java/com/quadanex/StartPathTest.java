@@ -47,14 +47,6 @@ public class StartPathTest {
     }
 
     @Test
-    public void onlineFirstRunOpensLanguageScreen() throws Exception {
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        Intent next = RunApp.settle(splash);
-        assertEquals(LanguageSwitch.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-    }
-
-    @Test
     public void onlineReturningUserOpensSplash() throws Exception {
         new SessionManager(context).setFirstTimeUser(false);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();

@@ -14,6 +14,11 @@ import com.quadanex.activity.FundTransferActivity;
 import com.quadanex.activity.UserListActivity;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.stub.BackendServer;
+import com.quadanex.requestmanager.CreateUserRequest;
+import com.quadanex.requestmanager.CreditDebitRequest;
+import com.quadanex.requestmanager.UserListRequest;
+import org.robolectric.shadows.ShadowDialog;
+import com.quadanex.addmoney.Screen;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +39,8 @@ public class UsersTest {
 
     @Before
     public void setUp() {
-        Issue10Support.resetRequests();
+        Backend.reset(CreateUserRequest.class, CreditDebitRequest.class, UserListRequest.class);
+        ShadowDialog.reset();
         com.quadanex.requestmanager.FundStatementRequest.mInstance = null;
         server = Backend.start();
     }
@@ -44,21 +50,17 @@ public class UsersTest {
         server.close();
     }
 
-    private static void type(View screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
-    }
-
     @Test
-    public void dealerCreatesVendorListsAndCreditsIt() {
-        assertEquals("SUCCESS", Issue10Support.signIn(context, Issue10Support.DEALER, Backend.PASSWORD));
+    public void dealerCreatesVendorListsAndCreditsItAndTheStatementShowsIt() {
+        assertEquals("SUCCESS", Backend.signIn(context, Backend.DEALER, Backend.PASSWORD));
         CreateUsersActivity create = Robolectric.buildActivity(CreateUsersActivity.class).setup().get();
         View form = create.binding.getRoot();
-        type(form, R.id.input_first, "Ravi");
-        type(form, R.id.input_last, "Kumar");
-        type(form, R.id.input_outletname, "Ravi Mobiles");
-        type(form, R.id.input_number, "7777777777");
+        Screen.type(form, R.id.input_first, "Ravi");
+        Screen.type(form, R.id.input_last, "Kumar");
+        Screen.type(form, R.id.input_outletname, "Ravi Mobiles");
+        Screen.type(form, R.id.input_number, "7777777777");
         create.binding.btnReg.performClick();
-        assertTrue(Issue10Support.awaitDialog().contains("Vendor 7777777777 created"));
+        assertTrue(Screen.awaitDialog().contains("Vendor 7777777777 created"));
 
         Intent list = new Intent(context, UserListActivity.class).putExtra(new SessionManager(context).PARAM_ROLE(), "Vendor");
         UserListActivity users = Robolectric.buildActivity(UserListActivity.class, list).setup().get();
@@ -70,14 +72,11 @@ public class UsersTest {
         CreditAndDebitActivity credit = Robolectric.buildActivity(CreditAndDebitActivity.class, pay).setup().get();
         credit.binding.inputAmount.setText("250");
         credit.binding.btnCreditDebit.performClick();
-        assertTrue(Issue10Support.awaitDialog().contains("Credited 250.00 to 7777777777"));
+        assertTrue(Screen.awaitDialog().contains("Credited 250.00 to 7777777777"));
         assertEquals("4750.00", new SessionManager(context).getUSER_BALANCE());
         assertEquals("₹ 4750.00", credit.binding.balCurrent.getText().toString());
-    }
 
-    @Test
-    public void creditShowsInTheFundStatements() {
-        dealerCreatesVendorListsAndCreditsIt();
+        // the credit shows in the fund statement
         FundTransferActivity sent = Robolectric.buildActivity(FundTransferActivity.class).setup().get();
         assertTrue(Backend.await(() -> sent.adapter != null));
         assertEquals(1, sent.adapter.getCount());
@@ -96,7 +95,7 @@ public class UsersTest {
                 create.binding.errorinputOutletname, create.binding.errorinputNumber, create.binding.errorinputEmail}) {
             assertEquals(View.VISIBLE, error.getVisibility());
         }
-        assertTrue(Issue10Support.noDialog());
+        assertTrue(Screen.noDialog());
 
         // a retailer has no right to create users: the server's refusal is shown
         create.binding.inputFirst.setText("A");
@@ -105,7 +104,7 @@ public class UsersTest {
         create.binding.inputNumber.setText("7777777777");
         create.binding.inputEmail.setText("");
         create.binding.btnReg.performClick();
-        assertTrue(Issue10Support.awaitDialog().contains("not allowed to create users"));
+        assertTrue(Screen.awaitDialog().contains("not allowed to create users"));
 
         CreditAndDebitActivity credit = Robolectric.buildActivity(CreditAndDebitActivity.class).setup().get();
         credit.binding.selectPaymentmode.setSelection(1);
@@ -114,6 +113,6 @@ public class UsersTest {
         assertEquals(View.VISIBLE, credit.binding.errorinputUserName.getVisibility());
         assertEquals(View.VISIBLE, credit.binding.errorinputAmount.getVisibility());
         assertEquals(View.VISIBLE, credit.binding.errorinputUTR.getVisibility());
-        assertTrue(Issue10Support.noDialog());
+        assertTrue(Screen.noDialog());
     }
 }

@@ -1,5 +1,6 @@
 package com.quadanex;
 
+import com.quadanex.addmoney.Screen;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -70,10 +71,10 @@ public class VouchersTest {
     @Test
     public void homeShowsOffersCategoriesBalanceAndOpensHistory() {
         HomeActivity home = home();
-        assertEquals("Wallet Balance : \u20b91000.00", text(home, R.id.tvVoucherBalance));
+        assertEquals("Wallet Balance : \u20b91000.00", Screen.text(home, R.id.tvVoucherBalance));
         View group = row(home.findViewById(R.id.categoriesRecyclerView), 0);
-        assertEquals("Shopping", text(group, R.id.tvCategoryGroupName));
-        assertEquals("Fashion, Electronics, Books & More", text(group, R.id.tvCategoryNames));
+        assertEquals("Shopping", Screen.text(group, R.id.tvCategoryGroupName));
+        assertEquals("Fashion, Electronics, Books & More", Screen.text(group, R.id.tvCategoryNames));
         assertEquals(2, banners(home).getAdapter().getItemCount());
         shadowOf(home).clickMenuItem(R.id.action_voucher_history);
         assertEquals(HistoryActivity.class.getName(), next().getComponent().getClassName());
@@ -86,8 +87,8 @@ public class VouchersTest {
         OfferActivity offers = open(OfferActivity.class, next());
         assertEquals("Festive Offers", offers.getSupportActionBar().getTitle());
         View offer = row(offers.findViewById(R.id.offersRecyclerView), 1);
-        assertEquals("FreshMart Saver", text(offer, R.id.tvBrandName));
-        assertEquals("\u20b950", text(offer, R.id.tvCashback));
+        assertEquals("FreshMart Saver", Screen.text(offer, R.id.tvBrandName));
+        assertEquals("\u20b950", Screen.text(offer, R.id.tvCashback));
         offer.findViewById(R.id.btnBuyNow).performClick();
         Intent brand = next();
         assertEquals("4", brand.getStringExtra("categoryId"));
@@ -105,8 +106,8 @@ public class VouchersTest {
         BrandActivity brand = open(BrandActivity.class, next());
         assertEquals("Electronics Vouchers", brand.getSupportActionBar().getTitle());
         RecyclerView list = brand.findViewById(R.id.brandCatlogRecyclerView);
-        assertEquals("\u20b9 2000", text(row(list, 0), R.id.tvVoucherAmount));
-        assertEquals("\u20b9 5000", text(row(list, 1), R.id.tvVoucherAmount));
+        assertEquals("\u20b9 2000", Screen.text(row(list, 0), R.id.tvVoucherAmount));
+        assertEquals("\u20b9 5000", Screen.text(row(list, 1), R.id.tvVoucherAmount));
         row(list, 0).findViewById(R.id.btnBuyNow).performClick();
         assertTrue(next().getStringExtra("catlog").contains("GadgetWorld \u20b92000 Gift Card"));
     }
@@ -122,21 +123,21 @@ public class VouchersTest {
         row(brand.findViewById(R.id.brandCatlogRecyclerView), 0).findViewById(R.id.btnBuyNow).performClick();
         VoucherActivity buy = open(VoucherActivity.class, next());
         until(() -> buy.findViewById(R.id.offerAppliedTextView).getVisibility() == View.VISIBLE);
-        assertEquals("Offer TastyBites Weekend 20% applied", text(buy, R.id.offerAppliedTextView));
+        assertEquals("Offer TastyBites Weekend 20% applied", Screen.text(buy, R.id.offerAppliedTextView));
         NumberStepper stepper = buy.findViewById(R.id.numberStepper);
         assertEquals(1, stepper.getValue());
-        assertEquals("Buy For \u20b9240.0", text(buy, R.id.buttonPay));
+        assertEquals("Buy For \u20b9240.0", Screen.text(buy, R.id.buttonPay));
         for (int i = 0; i < 3; i++) {
             stepper.getChildAt(2).performClick();
         }
         // 4 x 300 = 1200 is above the wallet's 1000; the price after the offer, 960, is not
-        assertEquals("Buy For \u20b9960.0", text(buy, R.id.buttonPay));
+        assertEquals("Buy For \u20b9960.0", Screen.text(buy, R.id.buttonPay));
 
         assertEquals("You will be charge for \u20b9960.0. Please enter following details.", pay(buy, "Asha Rao"));
         Dialog success = ShadowDialog.getLatestDialog();
         success.findViewById(R.id.btnClose).performClick();
         HomeActivity after = open(HomeActivity.class, next());
-        until(() -> text(after, R.id.tvVoucherBalance).equals("Wallet Balance : \u20b940.00"));
+        until(() -> Screen.text(after, R.id.tvVoucherBalance).equals("Wallet Balance : \u20b940.00"));
     }
 
     @Test
@@ -144,19 +145,19 @@ public class VouchersTest {
         home();
         VoucherActivity none = voucher("3", 1);
         until(() -> dialog(none, "NOQUANTITY") != null);
-        assertEquals("No vouchers available at this moment.", text(dialog(none, "NOQUANTITY"), R.id.loadingTextViewLowBal));
+        assertEquals("No vouchers available at this moment.", Screen.text(dialog(none, "NOQUANTITY"), R.id.loadingTextViewLowBal));
         dialog(none, "NOQUANTITY").findViewById(R.id.okBtnLowBal).performClick();
         assertTrue(none.isFinishing());
 
         VoucherActivity costly = voucher("3", 0);
-        until(() -> text(costly, R.id.buttonPay).startsWith("Buy For"));
+        until(() -> Screen.text(costly, R.id.buttonPay).startsWith("Buy For"));
         costly.findViewById(R.id.buttonPay).performClick();
         idle();
         assertEquals("Your account balance is low. Balance = \u20b91000.0",
-                text(dialog(costly, "LOWBAL"), R.id.loadingTextViewLowBal));
+                Screen.text(dialog(costly, "LOWBAL"), R.id.loadingTextViewLowBal));
 
         VoucherActivity card = voucher("6", 0);
-        until(() -> text(card, R.id.buttonPay).startsWith("Buy For"));
+        until(() -> Screen.text(card, R.id.buttonPay).startsWith("Buy For"));
         card.findViewById(R.id.buttonPay).performClick();
         idle();
         View contact = dialog(card, "CHARGE");
@@ -169,15 +170,15 @@ public class VouchersTest {
     public void historyListsPurchaseWithCodeAndPinAndCopiesCode() {
         home();
         VoucherActivity buy = voucher("6", 0);
-        until(() -> text(buy, R.id.buttonPay).startsWith("Buy For"));
+        until(() -> Screen.text(buy, R.id.buttonPay).startsWith("Buy For"));
         pay(buy, "Ravi Kumar");
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         View purchase = row(history.findViewById(R.id.historyRecyclerView), 0);
-        assertEquals("BookNook \u20b9200 Gift Card", text(purchase, R.id.tvTransactionTitle));
-        assertEquals("Success", text(purchase, R.id.tvStatus));
+        assertEquals("BookNook \u20b9200 Gift Card", Screen.text(purchase, R.id.tvTransactionTitle));
+        assertEquals("Success", Screen.text(purchase, R.id.tvStatus));
         purchase.findViewById(R.id.constraintLayout).performClick();
         View voucher = row(purchase.findViewById(R.id.voucherRecyclerView), 0);
-        String title = text(voucher, R.id.tvVoucherTitle);
+        String title = Screen.text(voucher, R.id.tvVoucherTitle);
         assertTrue(title, title.matches("[0-9A-F]{16} \\(Pin :[0-9]{6}\\)"));
         voucher.findViewById(R.id.tvCopy).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -194,7 +195,7 @@ public class VouchersTest {
         SplashActivity splash = open(SplashActivity.class, next());
         HomeActivity home = open(HomeActivity.class, next());
         assertTrue(splash.isFinishing());
-        until(() -> text(home, R.id.tvVoucherBalance).startsWith("Wallet"));
+        until(() -> Screen.text(home, R.id.tvVoucherBalance).startsWith("Wallet"));
         return home;
     }
 
@@ -217,7 +218,7 @@ public class VouchersTest {
         ShadowDialog.reset();
         contact.findViewById(R.id.okBtnSelect).performClick();
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnClose) != null);
-        return text(contact, R.id.loadingTextViewSelect);
+        return Screen.text(contact, R.id.loadingTextViewSelect);
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -245,14 +246,6 @@ public class VouchersTest {
     private static View dialog(AppCompatActivity activity, String tag) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
         return fragment == null ? null : fragment.getView();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static void idle() {

@@ -36,8 +36,7 @@ public class AcceptPaymentTest {
 
     @Before
     public void setUp() {
-        MyQRCodeRequest.mInstance = null;
-        MyQRRazorCodeRequest.mInstance = null;
+        Backend.reset(MyQRCodeRequest.class, MyQRRazorCodeRequest.class);
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(context));
         // The launcher initialises the image loader when the app starts.

@@ -1,5 +1,6 @@
 package com.quadanex.addmoney;
 
+import com.quadanex.addmoney.Screen;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -51,11 +52,7 @@ public class AddMoneyTest {
 
     @Before
     public void setUp() {
-        UPIOrderRequest.mInstance = null;
-        UPIOrderStatusRequest.mInstance = null;
-        PaymentRequestRequest.mInstance = null;
-        MoveWalletRequest.mInstance = null;
-        PaymentRequestListRequest.mInstance = null;
+        Backend.reset(UPIOrderRequest.class, UPIOrderStatusRequest.class, PaymentRequestRequest.class, MoveWalletRequest.class, PaymentRequestListRequest.class);
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(context));
         session = new SessionManager(context);
@@ -64,10 +61,6 @@ public class AddMoneyTest {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
     }
 
     /** The UPI app chooser the screen opened for result. */
@@ -101,7 +94,7 @@ public class AddMoneyTest {
     public void upiAppPaysTheOrderAndTheBackendCreditsTheWallet() throws Exception {
         UsingUPIActivity upi = Robolectric.buildActivity(UsingUPIActivity.class).setup().get();
         upi.findViewById(R.id.dmr).performClick();
-        type(upi, R.id.input_amount, "250");
+        Screen.type(upi, R.id.input_amount, "250");
         upi.findViewById(R.id.btn_add).performClick();
         assertTrue(Backend.await(() -> Shadows.shadowOf(upi).peekNextStartedActivityForResult() != null));
         Intent chooser = chooser(upi);
@@ -120,10 +113,10 @@ public class AddMoneyTest {
         upi.findViewById(R.id.btn_add).performClick();
         assertEquals(View.VISIBLE, upi.findViewById(R.id.errorinputAmount).getVisibility());
         assertNull(Shadows.shadowOf(upi).getNextStartedActivityForResult());
-        type(upi, R.id.input_amount, "5");
+        Screen.type(upi, R.id.input_amount, "5");
         upi.findViewById(R.id.btn_add).performClick();
         assertTrue(Backend.await(() -> Screen.dialogText().contains("Enter an amount from")));
-        type(upi, R.id.input_amount, "100");
+        Screen.type(upi, R.id.input_amount, "100");
         upi.findViewById(R.id.btn_add).performClick();
         assertTrue(Backend.await(() -> Shadows.shadowOf(upi).peekNextStartedActivityForResult() != null));
         Intent chooser = chooser(upi);
@@ -136,7 +129,7 @@ public class AddMoneyTest {
     @Test
     public void gatewayCheckoutLoadsTheMainWallet() throws Exception {
         RLoadMoneyActivity pg = Robolectric.buildActivity(RLoadMoneyActivity.class).setup().get();
-        type(pg, R.id.load_amount, "300");
+        Screen.type(pg, R.id.load_amount, "300");
         pg.findViewById(R.id.btn_load).performClick();
         assertTrue(Backend.await(() -> Shadows.shadowOf(pg).peekNextStartedActivityForResult() != null));
         Uri checkout = Shadows.shadowOf(pg).getNextStartedActivityForResult().intent.getData();
@@ -147,38 +140,29 @@ public class AddMoneyTest {
     }
 
     @Test
-    public void paymentRequestNeedsAmountModeAndUtr() {
+    public void paymentRequestNeedsAmountModeAndUtrAndShowsInTheReport() {
         PaymentRequestActivity pr = Robolectric.buildActivity(PaymentRequestActivity.class).setup().get();
         pr.findViewById(R.id.btn_credit_debit).performClick();
         assertEquals(View.VISIBLE, pr.findViewById(R.id.errorinputAmount).getVisibility());
-        type(pr, R.id.input_amount, "5000");
+        Screen.type(pr, R.id.input_amount, "5000");
         pr.findViewById(R.id.btn_credit_debit).performClick();
         assertTrue(Screen.dialogText().contains(context.getString(R.string.select_payment_mode)));
         ((Spinner) pr.findViewById(R.id.select_paymentmode)).setSelection(1);
         Backend.await(() -> pr.findViewById(R.id.utr).getVisibility() == View.VISIBLE);
         pr.findViewById(R.id.btn_credit_debit).performClick();
         assertEquals(View.VISIBLE, pr.findViewById(R.id.errorinputUTR).getVisibility());
-        type(pr, R.id.input_utr_no, "UTR20261217001");
+        Screen.type(pr, R.id.input_utr_no, "UTR20261217001");
         pr.findViewById(R.id.btn_credit_debit).performClick();
         assertTrue(Backend.await(() -> Screen.dialogText().contains("sent for approval")));
-        type(pr, R.id.input_amount, "5000");
-        type(pr, R.id.input_utr_no, "UTR20261217001");
+        Screen.type(pr, R.id.input_amount, "5000");
+        Screen.type(pr, R.id.input_utr_no, "UTR20261217001");
         pr.findViewById(R.id.btn_credit_debit).performClick();
         assertTrue(Backend.await(() -> Screen.dialogText().contains("already exists")));
-    }
 
-    @Test
-    public void paymentRequestShowsInThePaymentRequestReport() {
-        PaymentRequestActivity pr = Robolectric.buildActivity(PaymentRequestActivity.class).setup().get();
-        type(pr, R.id.input_amount, "700");
-        ((Spinner) pr.findViewById(R.id.select_paymentmode)).setSelection(1);
-        Backend.await(() -> pr.findViewById(R.id.utr).getVisibility() == View.VISIBLE);
-        type(pr, R.id.input_utr_no, "UTR20261217002");
-        pr.findViewById(R.id.btn_credit_debit).performClick();
-        assertTrue(Backend.await(() -> Screen.dialogText().contains("sent for approval")));
+        // the request (once) shows in the payment request report
         UserPaymentRequestActivity report = Robolectric.buildActivity(UserPaymentRequestActivity.class).setup().get();
         assertTrue(Backend.await(() -> report.rows.size() == 1));
-        assertEquals("700.00", report.rows.get(0).getAmount());
+        assertEquals("5000.00", report.rows.get(0).getAmount());
         assertEquals("PENDING", report.rows.get(0).getStatus());
     }
 
@@ -187,10 +171,10 @@ public class AddMoneyTest {
         MoveWalletActivity move = Robolectric.buildActivity(MoveWalletActivity.class).setup().get();
         move.findViewById(R.id.validate).performClick();
         assertEquals(context.getString(R.string.err_msg_amount), ((android.widget.TextView) move.findViewById(R.id.errorinputAmount)).getText().toString());
-        type(move, R.id.input_amount, "600");
+        Screen.type(move, R.id.input_amount, "600");
         move.findViewById(R.id.validate).performClick();
         assertEquals(context.getString(R.string.err_amount_above_balance), ((android.widget.TextView) move.findViewById(R.id.errorinputAmount)).getText().toString());
-        type(move, R.id.input_amount, "200");
+        Screen.type(move, R.id.input_amount, "200");
         move.findViewById(R.id.validate).performClick();
         assertTrue(Backend.await(() -> Screen.dialogText().contains("moved to your main wallet")));
         assertEquals("1200.00", session.getUSER_BALANCE());

@@ -1,5 +1,6 @@
 package com.quadanex.addmoney;
 
+import com.quadanex.addmoney.Screen;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -49,10 +50,6 @@ public class AdvanceCreditLimitTest {
         server.close();
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     private static String error(Activity a, int id) {
         TextView v = a.findViewById(id);
         return v.getVisibility() == View.VISIBLE ? v.getText().toString() : "";
@@ -61,13 +58,13 @@ public class AdvanceCreditLimitTest {
     /** Fills step 1 and returns the intent it starts step 2 with. */
     private static Intent stepOne() {
         AdvanceCrLimitActivity one = Robolectric.buildActivity(AdvanceCrLimitActivity.class).setup().get();
-        type(one, R.id.input_dbo, "31-02-1990x");
-        type(one, R.id.input_address, "1 Demo Street, Mumbai");
-        type(one, R.id.input_pincode, "400001");
+        Screen.type(one, R.id.input_dbo, "31-02-1990x");
+        Screen.type(one, R.id.input_address, "1 Demo Street, Mumbai");
+        Screen.type(one, R.id.input_pincode, "400001");
         one.findViewById(R.id.btn_reg).performClick();
         assertEquals(one.getString(R.string.err_msg_dob), error(one, R.id.errorinputDBO));
         assertNull(Shadows.shadowOf(one).getNextStartedActivity());
-        type(one, R.id.input_dbo, "15-08-1990");
+        Screen.type(one, R.id.input_dbo, "15-08-1990");
         one.findViewById(R.id.btn_reg).performClick();
         return Shadows.shadowOf(one).getNextStartedActivity();
     }
@@ -79,9 +76,9 @@ public class AdvanceCreditLimitTest {
         assertEquals("Demo", next.getStringExtra("field1"));
         assertEquals("9999999999", next.getStringExtra("mn"));
         AdvanceCrLimitNextActivity two = Robolectric.buildActivity(AdvanceCrLimitNextActivity.class, next).setup().get();
-        type(two, R.id.input_aadhaar, "234567890123");
-        type(two, R.id.input_pan, "ABCDE1234F");
-        type(two, R.id.input_amount, "50000");
+        Screen.type(two, R.id.input_aadhaar, "234567890123");
+        Screen.type(two, R.id.input_pan, "ABCDE1234F");
+        Screen.type(two, R.id.input_amount, "50000");
         ((Spinner) two.findViewById(R.id.select_months)).setSelection(2);
         Backend.await(() -> "6 months".equals(two.selectmonths));
         two.findViewById(R.id.btn_reg).performClick();
@@ -95,19 +92,19 @@ public class AdvanceCreditLimitTest {
     @Test
     public void checksAadhaarPanAmountAndPeriod() {
         AdvanceCrLimitNextActivity two = Robolectric.buildActivity(AdvanceCrLimitNextActivity.class, stepOne()).setup().get();
-        type(two, R.id.input_aadhaar, "12345");
+        Screen.type(two, R.id.input_aadhaar, "12345");
         assertEquals(two.getString(R.string.err_msg_v_aadhaar), error(two, R.id.errorinputaadhaar));
-        type(two, R.id.input_aadhaar, "");
+        Screen.type(two, R.id.input_aadhaar, "");
         assertEquals("", error(two, R.id.errorinputaadhaar));
         two.findViewById(R.id.btn_reg).performClick();
         assertEquals(two.getString(R.string.err_msg_aadhaar), error(two, R.id.errorinputaadhaar));
-        type(two, R.id.input_aadhaar, "234567890123");
-        type(two, R.id.input_pan, "ABCD1234");
+        Screen.type(two, R.id.input_aadhaar, "234567890123");
+        Screen.type(two, R.id.input_pan, "ABCD1234");
         assertEquals(two.getString(R.string.err_msg_v_pan), error(two, R.id.errorinputpancard));
-        type(two, R.id.input_pan, "ABCDE1234F");
+        Screen.type(two, R.id.input_pan, "ABCDE1234F");
         two.findViewById(R.id.btn_reg).performClick();
         assertEquals(two.getString(R.string.err_msg_amount), error(two, R.id.errorinputAmount));
-        type(two, R.id.input_amount, "50000");
+        Screen.type(two, R.id.input_amount, "50000");
         two.findViewById(R.id.btn_reg).performClick();
         assertTrue(Screen.dialogText().contains(two.getString(R.string.select_months)));
     }

@@ -39,7 +39,7 @@ public class LinkQrTest {
         LinkQRRequest.mInstance = null;
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(context));
-        Shadows.shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(android.Manifest.permission.CAMERA);
+        Backend.grant(android.Manifest.permission.CAMERA);
     }
 
     @After

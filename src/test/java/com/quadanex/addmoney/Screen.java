@@ -1,9 +1,13 @@
 package com.quadanex.addmoney;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
+import com.quadanex.Backend;
+import com.quadanex.RunApp;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
@@ -21,7 +27,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** What the add-money and money-transfer tests do from outside the app: read the last dialog, tap a list row, show a QR code to the scanner, act as a payer's bank or a gateway. */
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the tests do from outside the app: read a view tree or the last dialog, the next screen started, tap a list row, show a QR code to the scanner, act as a payer's bank or a gateway. */
 public final class Screen {
 
     private Screen() {
@@ -30,27 +38,68 @@ public final class Screen {
     /** The texts of the dialog shown last, joined with '|' ("" when none is showing). */
     public static String dialogText() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return "";
-        }
-        StringBuilder sb = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), sb);
-        return sb.toString();
+        return dialog == null || !dialog.isShowing() ? "" : texts(dialog.getWindow().getDecorView());
     }
 
-    private static void collect(View v, StringBuilder sb) {
-        if (v instanceof TextView) {
-            sb.append(((TextView) v).getText()).append('|');
+    /** Waits for a dialog other than a progress dialog to open, closes it and returns its texts ("" if none opens). */
+    public static String awaitDialog() {
+        Backend.await(Screen::alertOpen);
+        if (!alertOpen()) {
+            return "";
         }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String texts = texts(dialog.getWindow().getDecorView());
+        dialog.dismiss();
+        return texts;
+    }
+
+    /** True when no dialog but a progress dialog is open after the pending main-thread work ran. */
+    public static boolean noDialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return !alertOpen();
+    }
+
+    private static boolean alertOpen() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && !(dialog instanceof ProgressDialog);
+    }
+
+    /** The texts of a view tree, each followed by '|'. */
+    public static String texts(View v) {
+        StringBuilder out = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "|" : "");
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
+                out.append(texts(((ViewGroup) v).getChildAt(i)));
             }
         }
+        return out.toString();
+    }
+
+    /** The view with this id in an Activity, a Dialog or a View. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(Object in, int id) {
+        return (T) (in instanceof Activity ? ((Activity) in).findViewById(id)
+                : in instanceof Dialog ? ((Dialog) in).findViewById(id) : ((View) in).findViewById(id));
+    }
+
+    /** The text of the view with this id (see find). */
+    public static String text(Object in, int id) {
+        return ((TextView) find(in, id)).getText().toString();
+    }
+
+    /** Types text into the field with this id (see find). */
+    public static void type(Object in, int id, String text) {
+        ((TextView) find(in, id)).setText(text);
+    }
+
+    /** The screen (class name, or the action of an implicit intent) the activity starts next; null if none. */
+    public static String started(Activity activity) throws Exception {
+        Intent next = RunApp.settle(activity);
+        return next == null ? null : next.getComponent() == null ? next.getAction() : next.getComponent().getClassName();
     }
 
     /** Clicks the button with this text in the dialog shown last. */
-    static void clickDialogButton(String text) {
+    public static void clickDialogButton(String text) {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 

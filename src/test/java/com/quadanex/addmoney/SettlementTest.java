@@ -1,5 +1,6 @@
 package com.quadanex.addmoney;
 
+import com.quadanex.addmoney.Screen;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -54,10 +55,6 @@ public class SettlementTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private static void type(Dialog d, int id, String text) {
-        ((EditText) d.findViewById(id)).setText(text);
-    }
-
     @Test
     public void addSettleAndDeleteAnAccount() {
         SettlementActivity s = Robolectric.buildActivity(SettlementActivity.class).setup().get();
@@ -67,12 +64,12 @@ public class SettlementTest {
 
         s.findViewById(R.id.add).performClick();
         Dialog add = dialog();
-        type(add, R.id.input_bank, "State Bank of India");
-        type(add, R.id.ifsc, "SBIN00012");
-        type(add, R.id.ac_no, "123456789012");
+        Screen.type(add, R.id.input_bank, "State Bank of India");
+        Screen.type(add, R.id.ifsc, "SBIN00012");
+        Screen.type(add, R.id.ac_no, "123456789012");
         add.findViewById(R.id.btn_submit).performClick();
         assertEquals(View.VISIBLE, add.findViewById(R.id.errorifsc).getVisibility());
-        type(add, R.id.ifsc, "sbin0001234");
+        Screen.type(add, R.id.ifsc, "sbin0001234");
         add.findViewById(R.id.btn_submit).performClick();
         assertTrue(Backend.await(() -> list.getChildCount() == 1));
 
@@ -80,10 +77,10 @@ public class SettlementTest {
         Dialog transfer = dialog();
         transfer.findViewById(R.id.btn_submit).performClick();
         assertEquals(s.getString(R.string.err_msg_amount), ((TextView) transfer.findViewById(R.id.erroramt)).getText().toString());
-        type(transfer, R.id.amt, "3000");
+        Screen.type(transfer, R.id.amt, "3000");
         transfer.findViewById(R.id.btn_submit).performClick();
         assertEquals(s.getString(R.string.err_amount_above_balance), ((TextView) transfer.findViewById(R.id.erroramt)).getText().toString());
-        type(transfer, R.id.amt, "500");
+        Screen.type(transfer, R.id.amt, "500");
         transfer.findViewById(R.id.btn_submit).performClick();
         assertTrue(Backend.await(() -> Screen.dialogText().contains("settled to State Bank of India")));
         assertEquals("2000.00", bal.getText().toString());

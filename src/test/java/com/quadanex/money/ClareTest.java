@@ -52,15 +52,12 @@ public class ClareTest {
 
     @Before
     public void setUp() {
-        AutoSettingsRequest.mInstance = null;
-        BeneficiariesListRequest.mInstance = null;
-        ClareAddBeneficiaryRequest.mInstance = null;
-        ClareTransferRequest.mInstance = null;
+        Backend.reset(AutoSettingsRequest.class, BeneficiariesListRequest.class, ClareAddBeneficiaryRequest.class, ClareTransferRequest.class);
         ClareConstant.LOCATION = null;
         DMRHistoryListRequest.mInstance = null;
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(app));
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Backend.grant(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -81,13 +78,13 @@ public class ClareTest {
         ((EditText) clare.findViewById(R.id.customer_no)).setText(mobile);
         assertEquals(View.VISIBLE, clare.findViewById(R.id.validate).getVisibility());
         clare.findViewById(R.id.validate).performClick();
-        Intent next = com.quadanex.RunAppAccess.settle(clare);
+        Intent next = com.quadanex.RunApp.settle(clare);
         assertEquals(MoneyIconTextTabsActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MoneyIconTextTabsActivity.class, next).setup().get();
     }
 
     @Test
-    public void addBeneficiaryAndTransfer() throws Exception {
+    public void addBeneficiaryTransferAndHistory() throws Exception {
         MoneyIconTextTabsActivity tabs = openSender("9876543210");
         assertEquals("Clare IMPS", new SessionManager(app).getPrefSettingsClareName());
         tabs.addBinding.inputBankid.setText("HDFC Bank");
@@ -103,11 +100,8 @@ public class ClareTest {
         assertTrue(Backend.await(() -> Screen.dialogText().contains("sent to Priya")));
         assertEquals("300.00", new SessionManager(app).getDMRBAL());
         assertEquals("24800.00", ClareConstant.LIMIT.getRemaining());
-    }
 
-    @Test
-    public void transferShowsInMoneyTransferHistory() throws Exception {
-        addBeneficiaryAndTransfer();
+        // the transfer shows in the money transfer history
         if (!ImageLoader.getInstance().isInited()) ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(app));
         GetDMRHistoryActivity history = Robolectric.buildActivity(GetDMRHistoryActivity.class).setup().get();
         assertTrue(Backend.await(() -> history.adapter != null));

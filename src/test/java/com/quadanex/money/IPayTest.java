@@ -51,16 +51,7 @@ public class IPayTest {
 
     @Before
     public void setUp() {
-        IPayRemitterRequest.mInstance = null;
-        IPayRegisterRequest.mInstance = null;
-        IPayRegisterVerifyRequest.mInstance = null;
-        IPayAddBeneficiaryRequest.mInstance = null;
-        IPayValidateRequest.mInstance = null;
-        IPayDeleteBeneficiaryRequest.mInstance = null;
-        IPayTransferRequest.mInstance = null;
-        IPayHistoryRequest.mInstance = null;
-        IPayKycRequest.mInstance = null;
-        IPayKycValidateRequest.mInstance = null;
+        Backend.reset(IPayRemitterRequest.class, IPayRegisterRequest.class, IPayRegisterVerifyRequest.class, IPayAddBeneficiaryRequest.class, IPayValidateRequest.class, IPayDeleteBeneficiaryRequest.class, IPayTransferRequest.class, IPayHistoryRequest.class, IPayKycRequest.class, IPayKycValidateRequest.class);
         IPayConstant.IPAY_REMITTERLIMIT.clear();
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(app));
@@ -71,27 +62,23 @@ public class IPayTest {
         server.close();
     }
 
-    private static void type(MoneyIPayActivity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     /** Looks the number up and registers it as a new sender up to the OTP screen. */
     private MoneyIPayActivity registerUpToOtp(String mobile) {
         MoneyIPayActivity a = Robolectric.buildActivity(MoneyIPayActivity.class).setup().get();
-        type(a, R.id.customer_no, mobile);
+        Screen.type(a, R.id.customer_no, mobile);
         a.findViewById(R.id.validate).performClick();
         assertTrue(Backend.await(() -> a.remitterBinding != null));
         assertEquals(View.GONE, a.findViewById(R.id.field4).getVisibility());
-        type(a, R.id.input_field1, "Sita");
-        type(a, R.id.input_field2, "Rao");
-        type(a, R.id.input_field3, "400001");
+        Screen.type(a, R.id.input_field1, "Sita");
+        Screen.type(a, R.id.input_field2, "Rao");
+        Screen.type(a, R.id.input_field3, "400001");
         a.findViewById(R.id.btn_sendotp).performClick();
         assertTrue(Backend.await(() -> a.otpBinding != null));
         return a;
     }
 
     private void verifyOtp(MoneyIPayActivity a, String otp) {
-        type(a, R.id.input_otp, otp);
+        Screen.type(a, R.id.input_otp, otp);
         a.findViewById(R.id.btn_otc).performClick();
     }
 
@@ -122,7 +109,7 @@ public class IPayTest {
     @Test
     public void refusesShortMobileMissingOrWrongOtpAndAmountsAboveLimitOrBalance() {
         MoneyIPayActivity first = Robolectric.buildActivity(MoneyIPayActivity.class).setup().get();
-        type(first, R.id.customer_no, "91234");
+        Screen.type(first, R.id.customer_no, "91234");
         first.findViewById(R.id.validate).performClick();
         assertEquals(View.VISIBLE, first.findViewById(R.id.error_customer).getVisibility());
 

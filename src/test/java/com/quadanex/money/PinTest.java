@@ -16,7 +16,6 @@ import com.quadanex.activity.SendMoneyActivity;
 import com.quadanex.config.AppConfig;
 import com.quadanex.secure.PinActivity;
 import com.quadanex.upiqrcode.UPIPayActivity;
-import com.quadanex.RunAppAccess;
 import android.content.Intent;
 import org.robolectric.shadows.ShadowToast;
 import com.quadanex.secure.ForgotMpinActivity;
@@ -42,9 +41,7 @@ public class PinTest {
 
     @Before
     public void setUp() {
-        CallPinRequest.mInstance = null;
-        CallPinVerifyRequest.mInstance = null;
-        VerifyPinRequest.mInstance = null;
+        Backend.reset(CallPinRequest.class, CallPinVerifyRequest.class, VerifyPinRequest.class);
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(context));
     }
@@ -52,10 +49,6 @@ public class PinTest {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    private static void type(ForgotMpinActivity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
     }
 
     private static PinActivity pin(String type) {
@@ -67,7 +60,7 @@ public class PinTest {
         for (char c : digits.toCharArray()) {
             a.findViewById(a.getResources().getIdentifier("button_" + c, "id", a.getPackageName())).performClick();
         }
-        return RunAppAccess.settle(a);
+        return com.quadanex.RunApp.settle(a);
     }
 
     @Test
@@ -87,10 +80,10 @@ public class PinTest {
     @Test
     public void resetPinWithOtp() throws Exception {
         ForgotMpinActivity a = Robolectric.buildActivity(ForgotMpinActivity.class).setup().get();
-        type(a, R.id.input_pin, "4321");
+        Screen.type(a, R.id.input_pin, "4321");
         a.findViewById(R.id.btn_forgot).performClick();
         assertTrue(Backend.await(() -> a.findViewById(R.id.otp_verify).getVisibility() == View.VISIBLE));
-        type(a, R.id.input_otp, SmsOutbox.lastOtp(Backend.USER));
+        Screen.type(a, R.id.input_otp, SmsOutbox.lastOtp(Backend.USER));
         a.findViewById(R.id.btn_verify).performClick();
         assertTrue(Backend.await(() -> Screen.dialogText().contains("MPIN changed successfully")));
         assertEquals(SendMoneyActivity.class.getName(), enter(pin("1"), "4321").getComponent().getClassName());
@@ -99,19 +92,19 @@ public class PinTest {
     @Test
     public void shortPinMissingOrWrongOtpAreRefused() {
         ForgotMpinActivity a = Robolectric.buildActivity(ForgotMpinActivity.class).setup().get();
-        type(a, R.id.input_pin, "12");
+        Screen.type(a, R.id.input_pin, "12");
         a.findViewById(R.id.btn_forgot).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.errorinputpin).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.otp_verify).getVisibility());
 
-        type(a, R.id.input_pin, "4321");
+        Screen.type(a, R.id.input_pin, "4321");
         a.findViewById(R.id.btn_forgot).performClick();
         assertTrue(Backend.await(() -> a.findViewById(R.id.otp_verify).getVisibility() == View.VISIBLE));
         a.findViewById(R.id.btn_verify).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.errorinputotp).getVisibility());
 
         String otp = SmsOutbox.lastOtp(Backend.USER);
-        type(a, R.id.input_otp, otp.equals("000000") ? "111111" : "000000");
+        Screen.type(a, R.id.input_otp, otp.equals("000000") ? "111111" : "000000");
         a.findViewById(R.id.btn_verify).performClick();
         assertTrue(Backend.await(() -> Screen.dialogText().contains("Invalid OTP")));
     }

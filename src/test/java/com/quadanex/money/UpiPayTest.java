@@ -40,11 +40,10 @@ public class UpiPayTest {
 
     @Before
     public void setUp() {
-        VerifyUPIRequest.mInstance = null;
-        VPATransferRequest.mInstance = null;
+        Backend.reset(VerifyUPIRequest.class, VPATransferRequest.class);
         server = Backend.start();
         assertEquals("SUCCESS", Backend.signIn(context));
-        Shadows.shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(android.Manifest.permission.CAMERA);
+        Backend.grant(android.Manifest.permission.CAMERA);
     }
 
     @After

@@ -1,5 +1,6 @@
 package in.landeria.android.sdk.raybus;
 
+import com.quadanex.addmoney.Screen;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
@@ -105,8 +106,8 @@ public class RayBusTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("1000.00", SharedPref.Companion.getInstance().getString(SharedPref.Key.USER_BAL, null));
         Activity activity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
-        assertEquals("HOME", text(activity, R.id.tvTitle));
-        assertEquals("₹1000.00", text(activity, R.id.tvBalance));
+        assertEquals("HOME", Screen.text(activity, R.id.tvTitle));
+        assertEquals("₹1000.00", Screen.text(activity, R.id.tvBalance));
 
         // a token the backend does not know: its message, no home screen
         ShadowToast.reset();
@@ -133,7 +134,7 @@ public class RayBusTest {
         row(places, list, 0).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(places).getResultCode());
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, shadowOf(places).getResultIntent());
-        assertEquals("Mumbai", text(home, R.id.edFromCity));
+        assertEquals("Mumbai", Screen.text(home, R.id.edFromCity));
 
         // with no destination yet, the destination picker opens by itself; the same city is refused
         Intent pickDestination = shadowOf(home).getNextStartedActivity();
@@ -147,8 +148,8 @@ public class RayBusTest {
         shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("selected_city", new Gson().toJson(PUNE)));
         click(home, R.id.ivSwap);
-        assertEquals("Pune", text(home, R.id.edFromCity));
-        assertEquals("Mumbai", text(home, R.id.edToCity));
+        assertEquals("Pune", Screen.text(home, R.id.edFromCity));
+        assertEquals("Mumbai", Screen.text(home, R.id.edToCity));
         // a later day from the date picker
         click(home, R.id.edOneWay);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -158,7 +159,7 @@ public class RayBusTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         String date = Constants.DateFormat.INSTANCE.getDAY_MONTH_YEAR_FORMATTER().format(day.getTime());
-        assertEquals(date, text(home, R.id.edOneWay));
+        assertEquals(date, Screen.text(home, R.id.edOneWay));
         click(home, R.id.btnSearch);
         Intent trips = shadowOf(home).getNextStartedActivity();
         assertEquals(AvailableTripActivity.class.getName(), trips.getComponent().getClassName());
@@ -169,8 +170,8 @@ public class RayBusTest {
     @Test
     public void tripsListSortAndFilter() {
         FragmentActivity trips = trips();
-        assertEquals("3 Bus Available", text(trips, R.id.tvAvailableBus));
-        assertEquals("Mumbai to Pune", text(trips, R.id.tvTitle));
+        assertEquals("3 Bus Available", Screen.text(trips, R.id.tvAvailableBus));
+        assertEquals("Mumbai to Pune", Screen.text(trips, R.id.tvTitle));
         click(trips, R.id.tv_sort_fare);
         assertEquals(List.of("300.00", "450.00", "650.00"), fares(trips));
         click(trips, R.id.tv_sort_fare);
@@ -185,24 +186,24 @@ public class RayBusTest {
         assertEquals(3, operators.getAdapter().getItemCount());
         row(trips, operators, 0).performClick();
         sheet.findViewById(R.id.btn_apply_filters).performClick();
-        assertEquals("1 Bus Available", text(trips, R.id.tvAvailableBus));
-        assertEquals("1", text(trips, R.id.operator_tag));
+        assertEquals("1 Bus Available", Screen.text(trips, R.id.tvAvailableBus));
+        assertEquals("1", Screen.text(trips, R.id.operator_tag));
 
         // "more filters" shows the counts and opens a list per kind: a boarding point is added
         click(trips, R.id.tv_more_filters);
         Intent more = shadowOf(trips).getNextStartedActivity();
         Activity filters = Robolectric.buildActivity(FilterActivity.class, more).setup().get();
-        assertEquals(app.getString(R.string.header_filter_operators) + "(1)", text(filters, R.id.operator_textview));
+        assertEquals(app.getString(R.string.header_filter_operators) + "(1)", Screen.text(filters, R.id.operator_textview));
         click(filters, R.id.layout_bp);
         Intent points = shadowOf(filters).getNextStartedActivity();
         Activity boarding = Robolectric.buildActivity(BpDpOperatorFilterActivity.class, points).setup().get();
-        assertEquals(app.getString(R.string.header_filter_bp), text(boarding, R.id.bp_label));
+        assertEquals(app.getString(R.string.header_filter_bp), Screen.text(boarding, R.id.bp_label));
         row(boarding, boarding.findViewById(R.id.lst_filter), 0).performClick();
         click(boarding, R.id.apply_filters);
         shadowOf(filters).receiveResult(points, shadowOf(boarding).getResultCode(), null);
         shadowOf(trips).receiveResult(more, shadowOf(filters).getResultCode(), null);
-        assertEquals("1 Bus Available", text(trips, R.id.tvAvailableBus));
-        assertEquals("1", text(trips, R.id.bp_tag));
+        assertEquals("1 Bus Available", Screen.text(trips, R.id.tvAvailableBus));
+        assertEquals("1", Screen.text(trips, R.id.bp_tag));
 
         // its Clear clears every filter
         click(trips, R.id.tv_more_filters);
@@ -210,7 +211,7 @@ public class RayBusTest {
         filters = Robolectric.buildActivity(FilterActivity.class, more).setup().get();
         click(filters, R.id.btn_clear_filters);
         shadowOf(trips).receiveResult(more, shadowOf(filters).getResultCode(), null);
-        assertEquals("3 Bus Available", text(trips, R.id.tvAvailableBus));
+        assertEquals("3 Bus Available", Screen.text(trips, R.id.tvAvailableBus));
         assertEquals(View.GONE, trips.findViewById(R.id.operator_tag).getVisibility());
         assertEquals(View.GONE, trips.findViewById(R.id.bp_tag).getVisibility());
 
@@ -219,9 +220,9 @@ public class RayBusTest {
         sheet = sheet(trips);
         sheet.findViewById(R.id.layout_time_slot_1).performClick();
         sheet.findViewById(R.id.btn_apply_filters).performClick();
-        assertEquals("0 Bus Available", text(trips, R.id.tvAvailableBus));
+        assertEquals("0 Bus Available", Screen.text(trips, R.id.tvAvailableBus));
         assertEquals(View.VISIBLE, trips.findViewById(R.id.time_slot_tag).getVisibility());
-        assertEquals("1", text(trips, R.id.time_slot_tag));
+        assertEquals("1", Screen.text(trips, R.id.time_slot_tag));
     }
 
     @Test
@@ -233,15 +234,15 @@ public class RayBusTest {
         assertEquals(View.INVISIBLE, seats.findViewById(R.id.continue_layout).getVisibility());
         tap(views.get(1));
         tap(views.get(2));
-        assertEquals("2, 3", text(seats, R.id.seats_view));
-        assertEquals(app.getString(R.string.rupee_unicode) + " 900.00", text(seats, R.id.base_fare_tv));
+        assertEquals("2, 3", Screen.text(seats, R.id.seats_view));
+        assertEquals(app.getString(R.string.rupee_unicode) + " 900.00", Screen.text(seats, R.id.base_fare_tv));
         for (int i = 3; i <= 7; i++) {
             tap(views.get(i));
         }
         assertEquals(app.getString(R.string.max_seat_limit), ShadowToast.getTextOfLatestToast());
-        assertEquals(6, text(seats, R.id.seats_view).split(", ").length);
+        assertEquals(6, Screen.text(seats, R.id.seats_view).split(", ").length);
         tap(views.get(3));
-        assertEquals(5, text(seats, R.id.seats_view).split(", ").length);
+        assertEquals(5, Screen.text(seats, R.id.seats_view).split(", ").length);
         assertEquals(View.VISIBLE, seats.findViewById(R.id.continue_layout).getVisibility());
 
         click(seats, R.id.btn_continue);
@@ -307,7 +308,7 @@ public class RayBusTest {
     @Test
     public void payFromTheWallet() {
         FragmentActivity payment = payment();
-        assertEquals(app.getString(R.string.rupee_unicode) + " 900.00", text(payment, R.id.tvAmount));
+        assertEquals(app.getString(R.string.rupee_unicode) + " 900.00", Screen.text(payment, R.id.tvAmount));
         click(payment, R.id.btn_pay);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("You will be charge for ₹900.00. Balance = ₹1000.0", ((TextView) confirm.findViewById(R.id.loadingTextView)).getText().toString());
@@ -331,7 +332,7 @@ public class RayBusTest {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class, enter(token)).setup().get();
         Navigation.findNavController(home, R.id.nav_host_fragment).navigate(R.id.myBookingFragment);
         ShadowLooper.idleMainLooper();
-        assertEquals("My Booking", text(home, R.id.tvTitle));
+        assertEquals("My Booking", Screen.text(home, R.id.tvTitle));
         RecyclerView booked = home.findViewById(R.id.rvBooking);
         assertTrue(Backend.await(() -> booked.getAdapter().getItemCount() == 1));
         View ticket = row(home, booked, 0);
@@ -344,7 +345,7 @@ public class RayBusTest {
         assertEquals("Refund Amount: 810.00", ((TextView) cancel.findViewById(R.id.tvRefundAmount)).getText().toString());
         cancel.findViewById(R.id.btnCancel).performClick();
         assertTrue(Backend.await(() -> ShadowDialog.getLatestDialog() != null && "Your ticket is cancelled.".equals(
-                text(ShadowDialog.getLatestDialog(), R.id.loadingTextView))));
+                Screen.text(ShadowDialog.getLatestDialog(), R.id.loadingTextView))));
         assertEquals("910.0", SharedPref.Companion.getInstance().getString(SharedPref.Key.USER_BAL, null));
         ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
         RecyclerView cancelled = home.findViewById(R.id.rvCancelled);
@@ -489,11 +490,4 @@ public class RayBusTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
 }
