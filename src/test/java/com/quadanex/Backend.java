@@ -2,12 +2,16 @@ package com.quadanex;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.quadanex.activity.LoginActivity;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.requestmanager.LoginRequest;
 import com.quadanex.stub.BackendServer;
+
+import org.robolectric.Robolectric;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,6 +54,15 @@ public final class Backend {
                 session.getDomain() + session.getV5() + "login", params);
         await(() -> status[0] != null);
         return status[0];
+    }
+
+    /** Signs a user in on the sign-in screen (types the user and password, taps sign-in); returns the screen. */
+    public static LoginActivity signInScreen(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.input_username)).setText(user);
+        ((EditText) login.findViewById(R.id.input_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        return login;
     }
 
     /** Drops the request singletons (their static mInstance), which keep an earlier test's context. */

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -22,7 +21,6 @@ import com.quadanex.appsession.SessionManager;
 import com.quadanex.fragments.HomeFragment;
 import com.quadanex.fragments.ProfileFragment;
 import com.quadanex.fragments.TransactionFragment;
-import com.quadanex.fragments.UserFragment;
 import com.quadanex.language.ChangeLanguage;
 import com.quadanex.requestmanager.AllOperatorBackGroundRequest;
 import com.quadanex.requestmanager.AutoSettingsRequest;
@@ -224,10 +222,7 @@ public class MainScreenTest {
 
         // the dealer the stand-in seeds may add users, credit them and list his vendors
         main.finish();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.input_username)).setText("8888888888");
-        ((EditText) login.findViewById(R.id.input_password)).setText(Backend.PASSWORD);
-        login.findViewById(R.id.btn_login).performClick();
+        LoginActivity login = Backend.signInScreen(Backend.DEALER, Backend.PASSWORD);
         assertEquals(CustomMain.class.getName(), Screen.started(login));
         main = openMain();
         grid = openTab(main, R.id.button_note).getView().findViewById(R.id.gridviewtab_user);

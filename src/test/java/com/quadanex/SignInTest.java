@@ -1,13 +1,9 @@
 package com.quadanex;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -29,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,18 +51,6 @@ public class SignInTest {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
-    private LoginActivity signInScreen(String password) throws Exception {
-        return signInScreen(Backend.USER, password);
-    }
-
-    private LoginActivity signInScreen(String user, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.input_username)).setText(user);
-        ((EditText) login.findViewById(R.id.input_password)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
-        return login;
-    }
-
     @Test
     public void firstStartSignsInToMainScreen() throws Exception {
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
@@ -85,7 +68,7 @@ public class SignInTest {
         assertEquals(SplashActivity.class, screen.getClass());
         assertEquals(LoginActivity.class.getName(), Screen.started(screen));
 
-        LoginActivity login = signInScreen(Backend.PASSWORD);
+        LoginActivity login = Backend.signInScreen(Backend.USER, Backend.PASSWORD);
         assertEquals(CustomMain.class.getName(), Screen.started(login));
         CustomMain main = Robolectric.buildActivity(CustomMain.class).setup().get();
         RunApp.settle(main);
@@ -95,7 +78,7 @@ public class SignInTest {
 
     @Test
     public void wrongPasswordIsRefusedAndRememberedTokenIsChecked() throws Exception {
-        LoginActivity login = signInScreen("wrong");
+        LoginActivity login = Backend.signInScreen(Backend.USER, "wrong");
         assertEquals(null, Screen.started(login));
         assertTrue(Screen.dialogText(), Screen.dialogText().contains("Invalid username or password"));
 
@@ -109,7 +92,7 @@ public class SignInTest {
 
     @Test
     public void otpStep() throws Exception {
-        LoginActivity login = signInScreen("6666666666", Backend.PASSWORD);
+        LoginActivity login = Backend.signInScreen("6666666666", Backend.PASSWORD);
         assertEquals(null, Screen.started(login));
         EditText otp = login.findViewById(R.id.input_otp);
         otp.setText("000000".equals(com.quadanex.stub.SmsOutbox.lastOtp("6666666666")) ? "111111" : "000000");

@@ -44,7 +44,6 @@ import in.landeria.android.sdk.vouchers.ui.offer.OfferActivity;
 import in.landeria.android.sdk.vouchers.ui.voucher.VoucherActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -4,7 +4,6 @@ import com.quadanex.addmoney.Screen;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -2,7 +2,6 @@ package com.quadanex.money;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
