@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class ReportData {
 
-    public static final String DEMO = "9999999999";
+    public static final String DEMO = com.quadanex.Backend.USER;
 
     private ReportData() {
     }
