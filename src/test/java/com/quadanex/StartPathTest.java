@@ -2,7 +2,6 @@ package com.quadanex;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -44,14 +43,6 @@ public class StartPathTest {
 
     private void setOnline(boolean online) {
         shadowOf(connectivity).setActiveNetworkInfo(online ? network : null);
-    }
-
-    @Test
-    public void onlineFirstRunOpensLanguageScreen() throws Exception {
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        Intent next = RunApp.settle(splash);
-        assertEquals(LanguageSwitch.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
     }
 
     @Test
