@@ -123,9 +123,13 @@ public class ProfileTest {
     }
 
     @Test
-    public void agreementNeedsTheTickAndPanCheckRefusesBadPan() {
+    public void agreementNeedsTheTickAndPanCheckRefusesBadPan() throws Exception {
+        // the page the profile's agreement row opens: the signed-in account's agreement URL, served by the stand-in
+        SessionManager session = new SessionManager(context);
+        String page = session.getDomain() + session.LOGIN_RESPONSE().Agreementurl();
+        assertTrue(new String(new java.net.URL(page).openStream().readAllBytes()).contains("Retailer agreement"));
         Intent agreement = new Intent(context, CertificateViewActivity.class)
-                .putExtra(AppConfig.INTENT_BID, "http://127.0.0.1/agreement").putExtra(AppConfig.INTENT_NAME, "true").putExtra(AppConfig.TYPE, "NO");
+                .putExtra(AppConfig.INTENT_BID, page).putExtra(AppConfig.INTENT_NAME, "true").putExtra(AppConfig.TYPE, "NO");
         CertificateViewActivity accept = Robolectric.buildActivity(CertificateViewActivity.class, agreement).setup().get();
         accept.binding.btnAccept.performClick();
         assertTrue(Screen.noDialog());

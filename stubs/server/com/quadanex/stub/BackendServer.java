@@ -250,6 +250,9 @@ public final class BackendServer implements AutoCloseable {
         s.put("isekokycapproved", "true");
         s.put("isipaykycapproved", "true");
         s.put("ipaydmrkycmandatory", "false");
+        // the profile's certificate and agreement pages (HomePart), below getDomain()
+        s.put("certificateurl", "/Public/Certificate");
+        s.put("agreementurl", "/Public/Agreement");
         return s;
     }
 
@@ -421,8 +424,12 @@ public final class BackendServer implements AutoCloseable {
                     reply = route.apply(params);
                 }
             }
-            byte[] out = reply.body instanceof byte[] ? (byte[]) reply.body : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", reply.body instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
+            // a body of bytes is a PNG, a string an HTML page, anything else JSON
+            boolean page = reply.body instanceof String;
+            byte[] out = reply.body instanceof byte[] ? (byte[]) reply.body
+                    : (page ? (String) reply.body : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", reply.body instanceof byte[] ? "image/png"
+                    : page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
             exchange.sendResponseHeaders(reply.code, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);

@@ -58,6 +58,10 @@ final class HomePart implements BackendServer.Part {
         server.route("api/v5/logout", this::logout);
         server.route("api/v5/logoutalldevices", this::logout);
         server.route("files/*", this::file);
+        server.route("Public/Certificate", this::certificate);
+        server.route("Public/Agreement", p -> new BackendServer.Reply(200, "<html><body><h3>Retailer agreement</h3><p>The retailer offers the services"
+                + " of this app to its customers at the prices the app shows, and keeps the wallet balance needed for them.</p>"
+                + "</body></html>"));
     }
 
     private BackendServer.Reply banners(Map<String, String> p, String slider) {
@@ -122,6 +126,17 @@ final class HomePart implements BackendServer.Part {
         }
         u.apiToken = "";
         return new BackendServer.Reply(200, BackendServer.status("07", "Signed out"));
+    }
+
+    /** The outlet's certificate: the page of the user whose id is uid. */
+    private BackendServer.Reply certificate(Map<String, String> p) {
+        for (BackendServer.User u : server.users.values()) {
+            if (String.valueOf(u.id).equals(p.get("uid"))) {
+                return new BackendServer.Reply(200, "<html><body><h3>Certificate</h3><p>" + u.outletName + " (" + u.firstName
+                        + " " + u.lastName + ") is an authorised " + u.role + ".</p></body></html>");
+            }
+        }
+        return new BackendServer.Reply(404, "<html><body>No such user</body></html>");
     }
 
     /** A banner picture: a solid PNG whose colour comes from its name. */
