@@ -34,6 +34,11 @@ public final class Backend {
     public static BackendServer start() {
         BackendServer server = BackendServer.start(0);
         System.setProperty(SessionManager.DOMAIN_PROPERTY, server.url());
+        try {
+            RunApp.createProviders(ApplicationProvider.getApplicationContext());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         return server;
     }
 

@@ -14,9 +14,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.quadanex.activity.CreateUsersActivity;
 import com.quadanex.activity.CustomMain;
+import com.quadanex.activity.KycTabActivity;
 import com.quadanex.activity.LoginActivity;
+import com.quadanex.activity.PaymentRequestActivity;
 import com.quadanex.activity.PrepaidActivity;
+import com.quadanex.activity.UserPaymentRequestActivity;
 import com.quadanex.appsession.SessionManager;
 import com.quadanex.fragments.HomeFragment;
 import com.quadanex.fragments.ProfileFragment;
@@ -69,7 +73,8 @@ public class MainScreenTest {
     @Before
     public void setUp() {
         server = Backend.start();
-        Backend.reset(LoginRequest.class, VerifyTokenRequest.class, AllOperatorBackGroundRequest.class, AutoSettingsRequest.class, ProviderTypesRequest.class, OffersRequest.class, NewsRequest.class, CallMeRequest.class, LastTenListRequest.class, LogoutRequest.class, SliderImageRequest.class, SliderImage2Request.class);
+        Backend.reset(LoginRequest.class, VerifyTokenRequest.class, AllOperatorBackGroundRequest.class, AutoSettingsRequest.class, ProviderTypesRequest.class, OffersRequest.class, NewsRequest.class, CallMeRequest.class, LastTenListRequest.class, LogoutRequest.class, SliderImageRequest.class, SliderImage2Request.class,
+                com.quadanex.requestmanager.CreateUserRequest.class, com.quadanex.requestmanager.PaymentRequestRequest.class, com.quadanex.requestmanager.PaymentRequestListRequest.class);
         Backend.signIn(context);
         session = new SessionManager(context);
     }
@@ -125,14 +130,42 @@ public class MainScreenTest {
     }
 
     @Test
-    public void pinCreationAndExpiredSession() throws Exception {
-        context.getSharedPreferences(SessionManager.PREF_NAME, Context.MODE_PRIVATE).edit().putString(SessionManager.KEY_CREATEPIN, "true").commit();
-        assertEquals(ForgotMpinActivity.class.getName(), Screen.started(Robolectric.buildActivity(CustomMain.class).setup().get()));
+    public void newAccountCreatesPinOpensKycAndItsRequestReachesTheDealerAndExpiredSession() throws Exception {
+        // an account the dealer adds starts with no PIN and its KYC not done
+        Backend.signIn(context, Backend.DEALER, Backend.PASSWORD);
+        CreateUsersActivity create = Robolectric.buildActivity(CreateUsersActivity.class).setup().get();
+        Screen.type(create, R.id.input_first, "Ravi");
+        Screen.type(create, R.id.input_last, "Kumar");
+        Screen.type(create, R.id.input_outletname, "Ravi Mobiles");
+        Screen.type(create, R.id.input_number, "7777777777");
+        create.binding.btnReg.performClick();
+        java.util.regex.Matcher password = java.util.regex.Pattern.compile("Password: (\\w+)").matcher(Screen.awaitDialog());
+        assertTrue(password.find());
+        assertEquals("SUCCESS", Backend.signIn(context, "7777777777", password.group(1)));
+        CustomMain main = Robolectric.buildActivity(CustomMain.class).setup().get();
+        assertEquals(ForgotMpinActivity.class.getName(), Screen.started(main));
+        tapRow((ProfileFragment) openTab(main, R.id.button_settings), context.getString(R.string.title_nav_kyc));
+        assertEquals(KycTabActivity.class.getName(), Screen.started(main));
+
+        // its payment request shows in the dealer's list, opened from the users tab
+        PaymentRequestActivity request = Robolectric.buildActivity(PaymentRequestActivity.class).setup().get();
+        Screen.type(request, R.id.input_amount, "300");
+        ((android.widget.Spinner) request.findViewById(R.id.select_paymentmode)).setSelection(1);
+        Backend.await(() -> request.findViewById(R.id.utr).getVisibility() == View.VISIBLE);
+        Screen.type(request, R.id.input_utr_no, "UTR20261217777");
+        request.findViewById(R.id.btn_credit_debit).performClick();
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("sent for approval")));
+        Backend.signIn(context, Backend.DEALER, Backend.PASSWORD);
+        main = openMain();
+        GridView grid = openTab(main, R.id.button_note).getView().findViewById(R.id.gridviewtab_user);
+        tapTile((View) grid.getParent(), R.id.gridviewtab_user, context.getString(R.string.O_USER_PAYMENT_REQUEST));
+        UserPaymentRequestActivity list = Robolectric.buildActivity(UserPaymentRequestActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Backend.await(() -> list.rows.size() == 1 && list.rows.get(0).getUsername().equals("7777777777")));
 
         // a token the server no longer knows: its "07" reply signs the user out
         server.close();
         server = Backend.start();
-        CustomMain main = Robolectric.buildActivity(CustomMain.class).setup().get();
+        main = Robolectric.buildActivity(CustomMain.class).setup().get();
         String next = Screen.started(main);
         next = next.equals(ForgotMpinActivity.class.getName()) ? Screen.started(main) : next;
         assertEquals(LoginActivity.class.getName(), next);
@@ -218,7 +251,7 @@ public class MainScreenTest {
     public void usersTab() throws Exception {
         CustomMain main = openMain();
         GridView grid = openTab(main, R.id.button_note).getView().findViewById(R.id.gridviewtab_user);
-        assertEquals(0, grid.getChildCount());
+        assertEquals(1, grid.getChildCount());
 
         // the dealer the stand-in seeds may add users, credit them and list his vendors
         main.finish();
@@ -246,6 +279,13 @@ public class MainScreenTest {
         RecyclerView list = reports.getView().findViewById(R.id.lastten_recycler_view);
         Backend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse(((TextView) list.getChildAt(0).findViewById(R.id.time)).getText().toString().isEmpty());
+        android.widget.ImageView icon = list.getChildAt(0).findViewById(R.id.provider_icon);
+        // Picasso hands its results on after a delay of the (paused) clock
+        assertTrue(Backend.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return icon.getDrawable() != null;
+        }));
         ((EditText) reports.getView().findViewById(R.id.searchtext)).setText("1234");
         assertEquals(0, list.getAdapter().getItemCount());
         ((EditText) reports.getView().findViewById(R.id.searchtext)).setText("98765");
@@ -310,6 +350,8 @@ public class MainScreenTest {
         change.findViewById(R.id.next_action_button).performClick();
         assertEquals("hi", session.getChangelanguage());
         assertEquals(CustomMain.class.getName(), Screen.started(change));
+        // issue 17: the home tab's headings follow it
+        assertTrue(Screen.texts(openMain().getWindow().getDecorView()).contains("बिल भुगतान"));
     }
 
     private String statusOfVerifyToken() {

@@ -198,6 +198,7 @@ public class ReportsTest {
     public void paymentRequestIsApprovedOnce() {
         ReportData.child(server, "8888888888");
         String id = ReportData.paymentRequest(server, "8888888888", "250");
+        ReportData.setting(server, ReportData.DEMO, "allowupdatepaymentrequests", "false");
         UserPaymentRequestActivity a = start(UserPaymentRequestActivity.class, null);
         assertTrue(Backend.await(() -> a.rows.size() == 1));
         View row = a.listview.getAdapter().getView(0, null, a.listview);

@@ -43,6 +43,7 @@ public class RunApp {
             System.setProperty("vouchers.images", server.url());
             android.app.Application app = RuntimeEnvironment.getApplication();
             bindServices(app);
+            createProviders(app);
             // issue 11: the bus SDK's service address, on the stand-in
             System.setProperty("raybus.url", server.url() + "api/v1/busbooking/");
             Intent intent = System.getProperty("activity") != null
@@ -131,6 +132,15 @@ public class RunApp {
         for (android.content.pm.ServiceInfo info : services == null ? new android.content.pm.ServiceInfo[0] : services) {
             android.app.Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(android.app.Service.class)).create().get();
             shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, info.name), service.onBind(new Intent()));
+        }
+    }
+
+    // issue 17: the manifest's content providers are created, as on a device (Robolectric creates none by itself)
+    static void createProviders(android.content.Context app) throws Exception {
+        android.content.pm.ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        for (android.content.pm.ProviderInfo info : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
         }
     }
 }

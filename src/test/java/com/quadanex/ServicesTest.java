@@ -89,6 +89,12 @@ public class ServicesTest {
         screen.binding.btnSubmit.performClick();
         Backend.await(() -> screen.binding.sharedata.getVisibility() == View.VISIBLE);
         assertTrue(screen.rows.contains("holder type : Individual"));
+        // a refused check clears the result shown before it
+        screen.binding.inputText.setText("abcxe1234f");
+        screen.binding.btnSubmit.performClick();
+        assertTrue(Screen.awaitDialog().contains("unknown holder type"));
+        assertTrue(screen.rows.isEmpty());
+        assertEquals(View.GONE, screen.binding.sharedata.getVisibility());
     }
 
     @Test

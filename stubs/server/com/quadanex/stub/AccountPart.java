@@ -78,7 +78,7 @@ final class AccountPart implements BackendServer.Part {
         d.role = "Dealer";
         d.balance = new BigDecimal("5000.00");
         d.dmrBalance = new BigDecimal("1000.00");
-        for (String right : new String[] {"allowaddbalance", "allowreversebalance", "allowcreatevendor"}) {
+        for (String right : new String[] {"allowaddbalance", "allowreversebalance", "allowcreatevendor", "allowupdatepaymentrequests"}) {
             d.settings.put(right, "true");
         }
         server.users.put(d.username, d);
@@ -158,6 +158,9 @@ final class AccountPart implements BackendServer.Part {
             c.email = p.getOrDefault("email", "");
             c.role = role;
             c.settings.put("dob", p.getOrDefault("dob", ""));
+            // KYC not done and no PIN yet: its sign-in asks for one (resetpin sets it)
+            c.settings.put("kycstatus", "NOT SUBMITTED");
+            c.settings.put("createpin", "true");
             server.users.put(username, c);
             c.parent = u.username;
             return BackendServer.ok(role + " " + username + " created. Password: " + c.password, new LinkedHashMap<>());

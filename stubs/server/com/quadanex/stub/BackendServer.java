@@ -181,6 +181,7 @@ public final class BackendServer implements AutoCloseable {
         u.role = "Retailer";
         u.balance = new BigDecimal("1000.00");
         u.dmrBalance = new BigDecimal("500.00");
+        u.settings.put("allowupdatepaymentrequests", "true");
         Map<String, String> notice = new LinkedHashMap<>();
         notice.put("message", "Welcome to the demo account");
         notice.put("type", "info");
@@ -218,7 +219,7 @@ public final class BackendServer implements AutoCloseable {
         s.put("showbackground", "false");
         s.put("backgroundimagepath", "");
         s.put("separatedmrbalance", "true");
-        s.put("iconpath", "");
+        s.put("iconpath", "/icons/");
         s.put("showcustomermobileinelectricity", "true");
         s.put("aadhaarnumber", "");
         s.put("pancard", "");

@@ -58,6 +58,7 @@ final class HomePart implements BackendServer.Part {
         server.route("api/v5/logout", this::logout);
         server.route("api/v5/logoutalldevices", this::logout);
         server.route("files/*", this::file);
+        server.route("icons/*", this::icon);
         server.route("Public/Certificate", this::certificate);
         server.route("Public/Agreement", p -> new BackendServer.Reply(200, "<html><body><h3>Retailer agreement</h3><p>The retailer offers the services"
                 + " of this app to its customers at the prices the app shows, and keeps the wallet balance needed for them.</p>"
@@ -139,16 +140,27 @@ final class HomePart implements BackendServer.Part {
         return new BackendServer.Reply(404, "<html><body>No such user</body></html>");
     }
 
-    /** A banner picture: a solid PNG whose colour comes from its name. */
+    /** A banner picture. */
     private BackendServer.Reply file(Map<String, String> p) {
         String name = p.get("@rest");
         if (!banners.values().stream().anyMatch(l -> l.contains(name))) {
             return new BackendServer.Reply(404, BackendServer.status("ERROR", "no such file"));
         }
-        BufferedImage image = new BufferedImage(320, 120, BufferedImage.TYPE_INT_RGB);
+        return png(name, 320, 120);
+    }
+
+    /** An operator or wallet icon below the login's iconpath ("icons/" + name + ".png"). */
+    private BackendServer.Reply icon(Map<String, String> p) {
+        String name = p.get("@rest");
+        return name.endsWith(".png") ? png(name, 64, 64) : new BackendServer.Reply(404, BackendServer.status("ERROR", "no such file"));
+    }
+
+    /** A solid PNG whose colour comes from its name. */
+    private static BackendServer.Reply png(String name, int width, int height) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = image.createGraphics();
         g.setColor(new Color(0x1565C0 + name.hashCode() % 64 * 0x10000));
-        g.fillRect(0, 0, 320, 120);
+        g.fillRect(0, 0, width, height);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {

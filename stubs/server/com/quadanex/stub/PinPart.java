@@ -39,8 +39,9 @@ final class PinPart implements BackendServer.Part {
             return BackendServer.tokenError();
         }
         String pin = p.getOrDefault("pin", "");
-        if (!pin.matches("\\d{4,6}")) {
-            return BackendServer.failed("PIN must be 4 to 6 digits");
+        // the PIN screen's keypad sends after the fourth digit, so no other length can be entered again
+        if (!pin.matches("\\d{4}")) {
+            return BackendServer.failed("PIN must be 4 digits");
         }
         pending.put(u.username, new String[] {pin, SmsOutbox.sendOtp(u.username, "MPIN reset")});
         return BackendServer.ok("OTP sent to your registered mobile number", new HashMap<>());

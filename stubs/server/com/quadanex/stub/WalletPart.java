@@ -11,7 +11,7 @@
  *  - generatemyqr_*: the outlet's UPI QR (a PNG served under qr/); linkmyqr: links a printed QR;
  *  - getsettlementaccounts / addsettlementaccount / deletesettlementaccount / dosettlement.
  * The outside parties have their own routes: the payer's bank (upi/psp/collect, as a UPI app's
- * payment reaches the backend) and the gateway's checkout page (pg/pay). An order is paid only
+ * payment reaches the backend) and the gateway's checkout page (pg/checkout, whose Pay button posts to pg/pay). An order is paid only
  * through them; until then it is PENDING, and FAILED once it is older than ORDER_LIFE_MS.
  * The demo account gets the four UPI add-money routes and the ICICI QR (the login's upinativeapi),
  * and an AEPS settlement balance of 2500.00.
@@ -88,6 +88,7 @@ final class WalletPart implements BackendServer.Part {
         server.route(V5 + "dosettlement", this::settle);
         server.route("qr/*", this::qrImage);
         server.route("upi/psp/collect", this::pspCollect);
+        server.route("pg/checkout", this::pgCheckout);
         server.route("pg/pay", this::pgPay);
     }
 
@@ -198,7 +199,7 @@ final class WalletPart implements BackendServer.Part {
         Order o = newOrder(u, p, "Payment gateway", "order_");
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("orderid", o.id);
-        out.put("checkouturl", "http://" + p.getOrDefault("@h:host", "127.0.0.1") + "/pg/checkout?order_id=" + o.id);
+        out.put("checkouturl", server.url() + "pg/checkout?order_id=" + o.id);
         return BackendServer.ok("Order created", out);
     }
 
@@ -249,7 +250,18 @@ final class WalletPart implements BackendServer.Part {
         return bad == null ? BackendServer.ok("Collected", Map.of()) : BackendServer.failed(bad);
     }
 
-    /** The gateway's checkout page: the customer paid the order. */
+    /** The gateway's checkout page of an order: its amount and a Pay button that posts to pg/pay. */
+    BackendServer.Reply pgCheckout(Map<String, String> p) {
+        Order o = orders.get(p.getOrDefault("order_id", ""));
+        if (o == null) {
+            return new BackendServer.Reply(404, "<html><body>Unknown order</body></html>");
+        }
+        return new BackendServer.Reply(200, "<html><body><h3>Order " + o.id + "</h3><p>Rs " + BackendServer.money(o.amount)
+                + " to the " + o.wallet + " wallet</p><form method=\"post\" action=\"/pg/pay\"><input type=\"hidden\" name=\"order_id\" value=\""
+                + o.id + "\"><button type=\"submit\">Pay</button></form></body></html>");
+    }
+
+    /** The Pay button of the checkout page: the customer paid the order. */
     BackendServer.Reply pgPay(Map<String, String> p) {
         Order o = orders.get(p.getOrDefault("order_id", ""));
         String bad = pay(o, o == null ? null : o.amount);

@@ -9,7 +9,8 @@ import org.json.JSONObject;
 
 /**
  * Links a scanned QR code to the account's main or DMR wallet. Success is reported as
- * onStatus("LINK", message); a refusal as onStatus(statuscode, message).
+ * onStatus("LINK", message); a refusal ("FAILED") as onStatus("0007", message), which the profile
+ * shows in its warning dialog; any other code as it came.
  * Same shape as VerifyTokenRequest: one shared instance and the shared Volley queue.
  */
 public class LinkQRRequest extends ServerRequest<RequestListener> {
@@ -35,7 +36,7 @@ public class LinkQRRequest extends ServerRequest<RequestListener> {
         if (statuscode.equals("SUCCESS")) {
             report("LINK", status);
         } else {
-            report(statuscode, status);
+            report(statuscode.equals("FAILED") ? "0007" : statuscode, status);
         }
     }
 }

@@ -161,16 +161,17 @@ public class VerificationActivity extends AppCompatActivity implements View.OnCl
         if (pDialog.isShowing()) {
             pDialog.dismiss();
         }
+        // a refused check clears the result shown before it
+        rows = new ArrayList<>();
         if (status.equals("SUCCESS")) {
-            rows = new ArrayList<>();
             for (Map.Entry<String, String> field : Constant.VERIFICATION.entrySet()) {
                 rows.add(field.getKey() + " : " + field.getValue());
             }
-            binding.sharedata.setVisibility(View.VISIBLE);
-            binding.recyclerViewpanel.getAdapter().notifyDataSetChanged();
         } else {
             alert(message);
         }
+        binding.sharedata.setVisibility(status.equals("SUCCESS") ? View.VISIBLE : View.GONE);
+        binding.recyclerViewpanel.getAdapter().notifyDataSetChanged();
     }
 
     public void alert(String message) {

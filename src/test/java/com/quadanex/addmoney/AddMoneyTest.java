@@ -81,11 +81,13 @@ public class AddMoneyTest {
     public void menuOpensEachWayToAddMoney() {
         AddMoneyActivity menu = Robolectric.buildActivity(AddMoneyActivity.class).setup().get();
         RecyclerView list = menu.findViewById(R.id.recycler_view);
-        Backend.await(() -> list.getChildCount() == 5);
-        assertEquals(5, list.getAdapter().getItemCount());
-        Screen.tap(list, list.getChildAt(3));
-        assertEquals(UsingUPIHdfcActivity.class.getName(), Shadows.shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        Backend.await(() -> list.getChildCount() == 6);
+        assertEquals(6, list.getAdapter().getItemCount());
+        Screen.tap(list, list.getChildAt(0));
+        assertEquals(PaymentRequestActivity.class.getName(), Shadows.shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         Screen.tap(list, list.getChildAt(4));
+        assertEquals(UsingUPIHdfcActivity.class.getName(), Shadows.shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        Screen.tap(list, list.getChildAt(5));
         assertEquals(RLoadMoneyActivity.class.getName(), Shadows.shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -132,6 +134,9 @@ public class AddMoneyTest {
         pg.findViewById(R.id.btn_load).performClick();
         assertTrue(Backend.await(() -> Shadows.shadowOf(pg).peekNextStartedActivityForResult() != null));
         Uri checkout = Shadows.shadowOf(pg).getNextStartedActivityForResult().intent.getData();
+        assertEquals(server.url() + "pg/checkout?order_id=" + checkout.getQueryParameter("order_id"), checkout.toString());
+        String page = new String(new java.net.URL(checkout.toString()).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("Rs 300.00") && page.contains("action=\"/pg/pay\""));
         assertEquals(200, Screen.post(server.url() + "pg/pay", "order_id=" + checkout.getQueryParameter("order_id")));
         Shadows.shadowOf(pg).receiveResult(new Intent(Intent.ACTION_VIEW, checkout), Activity.RESULT_CANCELED, null);
         assertTrue(Backend.await(() -> Screen.dialogText().contains("SUCCESS")));

@@ -73,7 +73,7 @@ public class LinkQrTest {
         assertEquals(code, shadow.getResultIntent().getStringExtra("got_qr_scan_relult"));
 
         assertEquals("LINK: QR linked to your main wallet", link(code));
-        assertEquals("FAILED: This QR is already linked", link(code));
-        assertEquals("FAILED: Not a UPI QR code", link("https://example.com"));
+        assertEquals("0007: This QR is already linked", link(code));
+        assertEquals("0007: Not a UPI QR code", link("https://example.com"));
     }
 }

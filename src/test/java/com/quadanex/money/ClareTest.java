@@ -84,6 +84,8 @@ public class ClareTest {
     @Test
     public void addBeneficiaryTransferAndHistory() throws Exception {
         MoneyIconTextTabsActivity tabs = openSender("9876543210");
+        String title = tabs.binding.toolbar.getTitle().toString();
+        assertTrue(title, title.endsWith(" : 9876543210") && !title.startsWith(" :"));
         assertEquals("Clare IMPS", new SessionManager(app).getPrefSettingsClareName());
         tabs.addBinding.inputBankid.setText("HDFC Bank");
         tabs.addBinding.inputIfsc.setText("HDFC0000123");

@@ -95,6 +95,10 @@ public class PinTest {
         a.findViewById(R.id.btn_forgot).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.errorinputpin).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.otp_verify).getVisibility());
+        Screen.type(a, R.id.input_pin, "123456");
+        a.findViewById(R.id.btn_forgot).performClick();
+        assertTrue(Backend.await(() -> Screen.dialogText().contains("PIN must be 4 digits")));
+        assertEquals(View.GONE, a.findViewById(R.id.otp_verify).getVisibility());
 
         Screen.type(a, R.id.input_pin, "4321");
         a.findViewById(R.id.btn_forgot).performClick();

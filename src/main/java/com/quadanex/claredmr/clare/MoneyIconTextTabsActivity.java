@@ -78,7 +78,8 @@ public class MoneyIconTextTabsActivity extends AppCompatActivity implements Requ
     }
 
     public final void showSender() {
-        binding.toolbar.setTitle(ClareConstant.CLAREMSG.getName() + " : " + ClareConstant.SENDER.getMobile());
+        // through the activity: the action bar would put the activity's label over a title set on the toolbar
+        setTitle(ClareConstant.CLAREMSG.getName() + " : " + ClareConstant.SENDER.getMobile());
         binding.toolbar.setSubtitle(AppConfig.LIMIT + ClareConstant.LIMIT.getRemaining());
     }
 
