@@ -76,6 +76,11 @@ public class RunApp {
             }
             String png = System.getProperty("png");
             if (png != null && activity != null) {
+                // Picasso hands its pictures on after a delay of the (paused) clock: let 1 s pass
+                for (int i = 0; i < 100; i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+                    Thread.sleep(10);
+                }
                 View root = activity.getWindow().getDecorView();
                 Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bitmap));

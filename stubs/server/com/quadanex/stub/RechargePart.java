@@ -181,13 +181,12 @@ final class RechargePart implements BackendServer.Part {
         if (server.byToken(p.get(BackendServer.TOKEN)) == null) {
             return BackendServer.expired();
         }
-        String host = p.getOrDefault("@h:host", "127.0.0.1");
         List<Map<String, String>> list = new ArrayList<>();
         for (Operator o : operators.values()) {
             Map<String, String> m = new LinkedHashMap<>();
             m.put("providercode", o.code);
             m.put("providername", o.name);
-            m.put("providericon", "http://" + host + "/icons/" + o.name.replace(" ", "%20") + ".png");
+            m.put("providericon", server.url() + "icons/" + o.name.replace(" ", "%20") + ".png");
             m.put("providersmscode", o.sms);
             m.put("providertype", o.type);
             m.put("isenabled", "true");
