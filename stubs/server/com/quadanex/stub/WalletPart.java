@@ -302,7 +302,7 @@ final class WalletPart implements BackendServer.Part {
         Map<String, Object> out = new LinkedHashMap<>();
         String vpa = "qr." + u.username + (type.equals("dmr") ? ".dmr" : "") + "@" + bank;
         out.put("upiid", vpa);
-        out.put("qrimage", "http://" + p.getOrDefault("@h:host", "127.0.0.1") + "/qr/" + vpa + ".png");
+        out.put("qrimage", server.url() + "qr/" + vpa + ".png");
         return BackendServer.ok("QR generated", out);
     }
 
