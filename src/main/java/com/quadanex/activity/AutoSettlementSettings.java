@@ -54,6 +54,9 @@ public class AutoSettlementSettings extends AppCompatActivity implements Request
     public void send(String enable) {
         if (!CommonsObjects.networkCheck.checkNow(CONTEXT)) {
             alert(getString(R.string.no_internet_connection));
+            onoff.setOnCheckedChangeListener(null);
+            onoff.setChecked(session.getAutoQrSettlement().equals("true"));
+            onoff.setOnCheckedChangeListener(this);
             return;
         }
         onoff.setEnabled(false);
