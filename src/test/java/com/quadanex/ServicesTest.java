@@ -104,6 +104,10 @@ public class ServicesTest {
         card.binding.inputPin.setText("12");
         card.binding.btnAdd.performClick();
         assertEquals(View.VISIBLE, card.binding.errorinputpin.getVisibility());
+        card.binding.inputAmount.setText("99999999999");
+        card.binding.btnAdd.performClick();
+        assertEquals(View.VISIBLE, card.binding.errorinputAmount.getVisibility());
+        card.binding.inputAmount.setText("500");
         card.binding.inputPin.setText("4321");
         card.binding.btnAdd.performClick();
         assertTrue(Screen.awaitDialog().contains("Insert the card"));

@@ -73,7 +73,7 @@ public class CardUPIActivity extends AppCompatActivity implements View.OnClickLi
     /** Cash withdrawal needs an amount above zero; every transaction needs the 4-digit card PIN. */
     public boolean validate() {
         String amount = binding.inputAmount.getText().toString().trim();
-        boolean amountOk = type.equals(BALANCE_ENQUIRY) || (amount.matches("[0-9]+") && Integer.parseInt(amount) > 0);
+        boolean amountOk = type.equals(BALANCE_ENQUIRY) || (amount.matches("0*[0-9]{1,10}") && Long.parseLong(amount) > 0 && Long.parseLong(amount) <= Integer.MAX_VALUE);
         boolean pinOk = binding.inputPin.getText().toString().trim().matches("[0-9]{4}");
         binding.errorinputAmount.setText(getString(R.string.err_msg_amount));
         binding.errorinputAmount.setVisibility(amountOk ? View.GONE : View.VISIBLE);
