@@ -581,10 +581,11 @@ public class CustomMain extends AppCompatActivity implements View.OnClickListene
     public void onResume() {
         super.onResume();
         // onResume also runs right after onCreate. When saved state exists, menu() therefore runs
-        // twice on recreation, and again on each onRestart/onResume pair. Each run sets the
-        // content view again, fires the requests again and may show the dialogs again.
+        // twice on recreation. The Bundle is then cleared, so later onRestart/onResume calls keep
+        // the chosen tab and do not fire the requests or show the dialogs again.
         if (_savedInstanceState != null) {
             menu();
+            _savedInstanceState = null;
         }
     }
 
@@ -687,5 +688,13 @@ public class CustomMain extends AppCompatActivity implements View.OnClickListene
             FirebaseCrashlytics.getInstance().recordException(e);
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (AppConfig.CONTEXTDATA == this) {
+            AppConfig.CONTEXTDATA = null;
+        }
+        super.onDestroy();
     }
 }
