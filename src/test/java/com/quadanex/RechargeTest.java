@@ -267,6 +267,14 @@ public class RechargeTest {
         assertTrue(Backend.await(() -> screen.billFetched));
         String bill = screen.input_amount.getText().toString();
         assertTrue(screen.bill_info.getText().toString().contains("Consumer 5678"));
+        // Another number after the fetch needs its own fetch before paying.
+        screen.inputs.get(0).setText("012345679");
+        screen.findViewById(R.id.pay).performClick();
+        assertTrue(Screen.dialogText(), Screen.dialogText().contains("Fetch the bill first"));
+        ShadowDialog.getLatestDialog().dismiss();
+        screen.inputs.get(0).setText("012345678");
+        screen.fetch_bill.performClick();
+        assertTrue(Backend.await(() -> screen.billFetched));
         screen.findViewById(R.id.pay).performClick();
         assertTrue(Backend.await(() -> !screen.billFetched));
         assertTrue(Screen.dialogText().startsWith("SUCCESS|"));

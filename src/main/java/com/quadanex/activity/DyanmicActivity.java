@@ -147,6 +147,8 @@ public class DyanmicActivity extends RechargeScreenActivity implements View.OnCl
             input.setInputType(field.getInput().equals("number") ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
             input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(field.getMaxlength())});
             input.setTag(field);
+            // A fetched bill belongs to the values it was fetched for.
+            ReportScreen.onText(input, text -> billFetched = false);
             fields.addView(input);
             inputs.add(input);
         }
