@@ -81,6 +81,7 @@ public class GetDMRHistoryActivity extends AppCompatActivity implements RequestL
             String day = binding.inputDate1.getText().toString();
             adapter = new DMRHistoryAdapter(CONTEXT, status.equals("HISTORY") ? new ArrayList<>(Constant.DMRHISTORY) : new ArrayList<>(), this, day, day, "", "");
             binding.activityListview.setAdapter(new ListRecyclerAdapter(adapter));
+            adapter.filter(binding.searchField.getText().toString());
             if (status.equals("ELSE")) {
                 ReportScreen.message(CONTEXT, getString(R.string.oops), message, false);
             }
