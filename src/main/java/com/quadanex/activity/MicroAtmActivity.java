@@ -129,6 +129,8 @@ public class MicroAtmActivity extends AppCompatActivity implements View.OnClickL
         if (status.equals("SUCCESS")) {
             filter();
         } else {
+            shown = new ArrayList<>();
+            binding.activityListview.getAdapter().notifyDataSetChanged();
             alert(message);
         }
     }
