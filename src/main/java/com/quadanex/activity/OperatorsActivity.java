@@ -892,11 +892,11 @@ public class OperatorsActivity extends AppCompatActivity implements View.OnClick
     /**
      * Narrows OPERATOR to entries whose code equals val and whose type equals providerType. Each
      * hit is acted on at once, by returning it to the selection listener or by opening the next
-     * screen. OPERATOR is replaced even when nothing matches. In that case the grid keeps its old
-     * adapter while the getProvider lookups see an empty list and return "".
+     * screen. OPERATOR is replaced only when something matches, so the grid and the getProvider
+     * lookups keep reading the same list.
      */
     public final List<ClickOperatorBean> getOperatorServer(String providerType, String val) {
-        OPERATOR = new ArrayList<>();
+        List<ClickOperatorBean> found = new ArrayList<>();
         try {
             if (Constant.OP != null && Constant.OP.size() > 0) {
                 for (int i = 0; i < Constant.OP.size(); i++) {
@@ -913,7 +913,7 @@ public class OperatorsActivity extends AppCompatActivity implements View.OnClick
                         get_set.setIsenabled(Constant.OP.get(i).getIsenabled());
                         get_set.setProvidertype(Constant.OP.get(i).getProvidertype());
 
-                        OPERATOR.add(get_set);
+                        found.add(get_set);
 
                         // These three fields are overwritten for every matching entry. After the
                         // loop they hold the last match, and each match has already run its own
@@ -1183,6 +1183,9 @@ public class OperatorsActivity extends AppCompatActivity implements View.OnClick
             FirebaseCrashlytics.getInstance().log(TAG);
             FirebaseCrashlytics.getInstance().recordException(e);
         }
-        return OPERATOR;
+        if (found.size() > 0) {
+            OPERATOR = found;
+        }
+        return found;
     }
 }
