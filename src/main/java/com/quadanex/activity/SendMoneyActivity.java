@@ -314,6 +314,14 @@ public class SendMoneyActivity extends AppCompatActivity implements View.OnClick
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (AppConfig.BALUPDATELISTENER_IPAY == this) {
+            AppConfig.BALUPDATELISTENER_IPAY = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Every argument is ignored. This only makes sure the ImageLoader singleton is set up before
      * anything uses it.
