@@ -281,7 +281,18 @@ public class SplashScreenActivity extends Activity {
         if (timer != null) {
             timer.cancel();
         }
+        // Stops the offline polling as well.
+        retryTimer.cancel();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        retryTimer.cancel();
+        super.onDestroy();
     }
 
     public void onClick(View v) {
