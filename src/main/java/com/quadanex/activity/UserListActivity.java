@@ -26,7 +26,9 @@ import com.quadanex.utils.Constant;
 import com.quadanex.utils.MessageDialog;
 import com.quadanex.utils.BackToolbar;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -96,8 +98,9 @@ public class UserListActivity extends AppCompatActivity implements RequestListen
         MessageDialog.show(CONTEXT, AppConfig.WARNING, R.drawable.ic_warning_black_24dp, getString(R.string.oops), message, null);
     }
 
-    /** Rows of Constant.USERS in the list_user layout. */
+    /** Rows of Constant.USERS, as loaded for this role, in the list_user layout. */
     public class UserAdapter extends RecyclerView.Adapter<BindingHolder<ListUserBinding>> {
+        private final List<UserBean> users = new ArrayList<>(Constant.USERS);
 
         @Override
         public BindingHolder<ListUserBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -106,7 +109,7 @@ public class UserListActivity extends AppCompatActivity implements RequestListen
 
         @Override
         public void onBindViewHolder(BindingHolder<ListUserBinding> holder, int position) {
-            UserBean user = Constant.USERS.get(position);
+            UserBean user = users.get(position);
             boolean separate = session.getPrefEnableSeparatedmrbalance().equals("true");
             holder.row.listName.setText(user.getFirstname() + " " + user.getLastname() + " (" + user.getOutletname() + ")");
             holder.row.listUsername.setText(user.getUsername());
@@ -127,7 +130,7 @@ public class UserListActivity extends AppCompatActivity implements RequestListen
 
         @Override
         public int getItemCount() {
-            return Constant.USERS.size();
+            return users.size();
         }
     }
 }
