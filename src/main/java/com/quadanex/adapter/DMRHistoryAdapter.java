@@ -85,6 +85,7 @@ public class DMRHistoryAdapter extends ArrayAdapter<String> implements StickyLis
     public int Size = 0;
     public Toolbar toolbar;
     public CoordinatorLayout coordinatorLayout;
+    private String query = "";
     public Snackbar snackbar;
 
     /**
@@ -110,8 +111,8 @@ public class DMRHistoryAdapter extends ArrayAdapter<String> implements StickyLis
         LAYOUT_INFLATER = (LayoutInflater) CONTEXT.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         arraylist = new ArrayList<DMRHistoryBean>();
-        // arraylist is a snapshot taken at construction. It stays the source for filter() even
-        // after the shown rows change.
+        // arraylist starts as a snapshot taken at construction and gains every page loaded later.
+        // It stays the source for filter() even after the shown rows change.
         arraylist.addAll(HISTORY_LIST);
 
         loadlist = new ArrayList<DMRHistoryBean>();
@@ -641,6 +642,12 @@ public class DMRHistoryAdapter extends ArrayAdapter<String> implements StickyLis
                 holder.request_refund.setTag(position);
                 holder.pdf.setTag(position);
                 holder.print.setTag(position);
+                // The balance tag records which bean this row shows. A recycled view that now
+                // shows another bean drops the balance it was showing.
+                if (holder.balance.getTag() != HISTORY_LIST.get(position)) {
+                    holder.balance.setText("");
+                }
+                holder.balance.setTag(HISTORY_LIST.get(position));
 
                 // A new listener is set on each bind so that it captures this row's position and
                 // holder.
@@ -650,16 +657,22 @@ public class DMRHistoryAdapter extends ArrayAdapter<String> implements StickyLis
                         try {
                             // show the balance for ten seconds, then clear it
                             if (CONTEXT != null) {
-                                // The timer runs for 10000 ms in 1000 ms steps. Each tick rewrites
-                                // the balance text, about ten times in all, and onFinish clears
-                                // it. Each tap starts its own timer and none is ever cancelled.
+                                final DMRHistoryBean bean = (DMRHistoryBean) holder.balance.getTag();
+                                // The timer runs for 10000 ms in 1000 ms steps. While the row still
+                                // shows the tapped bean, each tick rewrites the balance text, about
+                                // ten times in all, and onFinish clears it. Each tap starts its own
+                                // timer and none is ever cancelled.
                                 new CountDownTimer(10000, 1000) {
                                     public void onTick(long millisUntilFinished) {
-                                        holder.balance.setText(CONTEXT.getResources().getString(R.string.ruppe_sign) + " " + HISTORY_LIST.get(position).getBalance());
+                                        if (holder.balance.getTag() == bean) {
+                                            holder.balance.setText(CONTEXT.getResources().getString(R.string.ruppe_sign) + " " + bean.getBalance());
+                                        }
                                     }
 
                                     public void onFinish() {
-                                        holder.balance.setText("");
+                                        if (holder.balance.getTag() == bean) {
+                                            holder.balance.setText("");
+                                        }
 
                                     }
                                 }.start();
@@ -677,7 +690,7 @@ public class DMRHistoryAdapter extends ArrayAdapter<String> implements StickyLis
 
             if (position == getCount() - 1) {
                 // load more data if we are at the end of the list.
-                String offset = Integer.toString(getCount());
+                String offset = Integer.toString(arraylist.size());
                 // Example: with 50 rows the last position is 49, so the request asks for
                 // AppConfig.ROWS_NO rows starting at offset "50". A list that starts with fewer
                 // than 50 rows never requests another page.
@@ -866,8 +879,9 @@ public class DMRHistoryAdapter extends ArrayAdapter<String> implements StickyLis
             // Matching is a case-insensitive substring check in the default locale on both sides.
             // For example, "succ" matches a status of "Success".
             charText = charText.toLowerCase(Locale.getDefault());
+            query = charText;
             // HISTORY_LIST is the caller's own list, so filtering clears and refills that list.
-            // Matches always come from arraylist, which holds the rows present at construction.
+            // Matches always come from arraylist, which holds every row loaded so far.
             HISTORY_LIST.clear();
             // An empty query restores every row from arraylist.
             if (charText.length() == 0) {
@@ -1034,9 +1048,14 @@ public class DMRHistoryAdapter extends ArrayAdapter<String> implements StickyLis
                 // A page smaller than AppConfig.HISTORY_SIZE_COMPARE is not appended and leaves
                 // SHOW_DIALOG unchanged.
                 if (Constant.DMRHISTORY.size() >= AppConfig.HISTORY_SIZE_COMPARE) {
-                    // Appended pages go only into HISTORY_LIST, never into arraylist. A later
-                    // filter() therefore searches only the rows present at construction.
-                    HISTORY_LIST.addAll(Constant.DMRHISTORY);
+                    // Appended pages go into arraylist as well, so a later filter() searches every
+                    // loaded row. While a filter is active the page is shown through that filter.
+                    arraylist.addAll(Constant.DMRHISTORY);
+                    if (query.length() == 0) {
+                        HISTORY_LIST.addAll(Constant.DMRHISTORY);
+                    } else {
+                        filter(query);
+                    }
                     // SHOW_DIALOG is a static flag on AppConfig. getView reads it to decide
                     // whether reaching the last row asks for another page. "HISTORY" turns it on
                     // and "ELSE" turns it off.
