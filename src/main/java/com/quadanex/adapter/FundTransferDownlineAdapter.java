@@ -65,6 +65,7 @@ public class FundTransferDownlineAdapter extends ArrayAdapter<String> implements
      */
     public List<FundTransferDownlineBean> arraylist = null;
     public List<FundTransferDownlineBean> loadlist = null;
+    private String query = "";
     public ProgressDialog pDialog;
     public SessionManager session;
     public String _d1, _d2, _username, _type;
@@ -140,6 +141,8 @@ public class FundTransferDownlineAdapter extends ArrayAdapter<String> implements
                 } else if (Double.parseDouble(FUND_DOWN_LIST.get(position).getCREDIT()) > 0) {
                     holder.charged.setText(AppConfig.RUPEE_SIGN + FUND_DOWN_LIST.get(position).getCREDIT() + AppConfig.SIGN_CR);
                     holder.charged.setTextColor(Color.parseColor("#32C24D"));
+                } else {
+                    holder.charged.setText("");
                 }
 
                 holder.status.setText(FUND_DOWN_LIST.get(position).getPaymentMode());
@@ -191,7 +194,7 @@ public class FundTransferDownlineAdapter extends ArrayAdapter<String> implements
                 // The offset for the next page is the number of rows already loaded; for example,
                 // 100 rows gives offset "100". No request is sent unless SHOW_DIALOG is set and at
                 // least 100 rows are loaded.
-                String _SIZE = Integer.toString(getCount());
+                String _SIZE = Integer.toString(arraylist.size());
                 if (AppConfig.SHOW_DIALOG && getCount() >= 100)
                     loadHistory(_SIZE, AppConfig.ROWS_NO, _d1, _d2, _username);
             }
@@ -276,6 +279,7 @@ public class FundTransferDownlineAdapter extends ArrayAdapter<String> implements
 
         try {
             charText = charText.toLowerCase(Locale.getDefault());
+            query = charText;
             // The list is cleared before it is refilled, so a failure part-way leaves only the
             // rows matched so far.
             FUND_DOWN_LIST.clear();
@@ -388,7 +392,11 @@ public class FundTransferDownlineAdapter extends ArrayAdapter<String> implements
                 // HISTORY_SIZE_COMPARE entries. Otherwise the list and the paging flag stay as
                 // they were.
                 if (Constant.HISTORY.size() >= AppConfig.HISTORY_SIZE_COMPARE) {
-                    FUND_DOWN_LIST.addAll(Constant.FUND_TRANSFER_DOWNLINE);
+                    arraylist.addAll(Constant.FUND_TRANSFER_DOWNLINE);
+                    if (query.length() == 0)
+                        FUND_DOWN_LIST.addAll(Constant.FUND_TRANSFER_DOWNLINE);
+                    else
+                        filter(query);
                     AppConfig.SHOW_DIALOG = true;
                     notifyDataSetChanged();
                 }
