@@ -748,6 +748,10 @@ public class ClareMoneyActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onStart() {
         super.onStart();
+        if (!mBound) {
+            bindService(new Intent(this, LocationUpdatesService.class), mServiceConnection,
+                    Context.BIND_AUTO_CREATE);
+        }
     }
 
     @Override
@@ -769,6 +773,14 @@ public class ClareMoneyActivity extends AppCompatActivity implements View.OnClic
             mBound = false;
         }
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (AppConfig.BALUPDATELISTENER_MONEY_CLARE == this) {
+            AppConfig.BALUPDATELISTENER_MONEY_CLARE = null;
+        }
+        super.onDestroy();
     }
 
 
