@@ -128,8 +128,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Requ
     /**
      * These fields are shared state for operator navigation. getOperatorBeen and
      * getProviderCode(String, String) write them, and the launch branches read them. CODE, ICON
-     * and ICONNAME start empty, and the FASTag booking branch relies on that to spot the
-     * never-filled state. ENABLE is the value an operator's enabled flag must equal.
+     * and ICONNAME start empty, and the FASTag booking and ATM order branches clear them before
+     * their lookup to spot a lookup that found nothing. ENABLE is the value an operator's enabled
+     * flag must equal.
      */
     public String title = "Operator", Type = "Recharge", OP = "Prepaid", CODE = "", ICON = "", ICONNAME = "", ENABLE = "true";
 static {
@@ -755,11 +756,12 @@ static {
                             RayBusSplashActivity.Companion.launchActivity(getContext(),
                                     session.getUSER_API_TOKEN(), session.bulkpaytoken());
                         }else if (selectedid == 404) {
+                            CODE = "";
+                            ICON = "";
+                            ICONNAME = "";
                             getProviderCode(AppConfig.FASTAG,"FASTAGB");
-                            // This check only blocks the launch while the three fields still hold
-                            // their initial empty strings. After any earlier lookup or search pick
-                            // has filled them, they stay non-empty even when this lookup found
-                            // nothing.
+                            // The fields are cleared before the lookup, so this check blocks the
+                            // launch whenever this lookup found nothing.
                             if (!CODE.isEmpty() && !ICON.isEmpty() && !ICONNAME.isEmpty()) {
                                 Intent landline = new Intent(getActivity(), DyanmicActivity.class);
                                 landline.putExtra(AppConfig.SELECTTYPE, AppConfig.FASTAG);
@@ -771,18 +773,23 @@ static {
                                 getActivity().overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
                             }
                         } else if (selectedid == 405) {
-                                // Unlike the FASTag branch above, this branch launches without
-                                // checking the lookup. The extras carry whatever CODE, ICON and
-                                // ICONNAME hold at this point, empty strings included.
+                                // Like the FASTag branch above, this branch clears the fields
+                                // before the lookup and launches only when the lookup found an
+                                // operator.
+                                CODE = "";
+                                ICON = "";
+                                ICONNAME = "";
                                 getProviderCode(AppConfig.MATM, "MATMD");
-                                Intent landline = new Intent(getActivity(), DyanmicActivity.class);
-                                landline.putExtra(AppConfig.SELECTTYPE, AppConfig.MATM);
-                                landline.putExtra(AppConfig.OPCODE, CODE);
-                                landline.putExtra(AppConfig.OPICON, ICON);
-                                landline.putExtra(AppConfig.OPNAME, ICONNAME);
-                                landline.putExtra(AppConfig.TITLE, getResources().getString(R.string.order_atm));
-                                getActivity().startActivity(landline);
-                                getActivity().overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+                                if (!CODE.isEmpty() && !ICON.isEmpty() && !ICONNAME.isEmpty()) {
+                                    Intent landline = new Intent(getActivity(), DyanmicActivity.class);
+                                    landline.putExtra(AppConfig.SELECTTYPE, AppConfig.MATM);
+                                    landline.putExtra(AppConfig.OPCODE, CODE);
+                                    landline.putExtra(AppConfig.OPICON, ICON);
+                                    landline.putExtra(AppConfig.OPNAME, ICONNAME);
+                                    landline.putExtra(AppConfig.TITLE, getResources().getString(R.string.order_atm));
+                                    getActivity().startActivity(landline);
+                                    getActivity().overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+                                }
                         }
                     }
                 });
@@ -1401,6 +1408,14 @@ static {
     @Override
     public void onDetach() {
         super.onDetach();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (AppConfig.BALUPDATELISTENER == this) {
+            AppConfig.BALUPDATELISTENER = null;
+        }
+        super.onDestroy();
     }
 
     /**
