@@ -417,14 +417,16 @@ public class ProfileFragment extends Fragment implements View.OnClickListener ,R
                 try {
                     // Order matters: the config is built from the session, the SDK is initialised,
                     // and then it receives the config before EKycActivity starts. requireContext
-                    // throws if the fragment is detached. This inner catch only prints the error,
-                    // so the error never reaches Crashlytics.
+                    // throws if the fragment is detached. This inner catch records the error and
+                    // tells the user that something went wrong.
                     EKycConfig config = EkycUtil.INSTANCE.config(requireContext(), session);
                     EKycApp.Companion.init(requireContext());
                     EKycApp.getInstance().setEKycConfig(config);
                     startActivityForResult(new Intent(getActivity(), EKycActivity.class),REQUEST_EKYC_EDIT);
                 }catch (Exception e){
                     e.printStackTrace();
+                    FirebaseCrashlytics.getInstance().recordException(e);
+                    Toast.makeText(getActivity(), getString(R.string.something), Toast.LENGTH_LONG).show();
 
                 }
             }
@@ -860,16 +862,16 @@ public class ProfileFragment extends Fragment implements View.OnClickListener ,R
                     String result = data.getStringExtra("intent_result");
                     if (status.equals("success")) {
                         new FancyAlertDialogs.Builder(getActivity())
-                                .setBackgroundColor(Color.parseColor(AppConfig.WARNING))  //Don't pass R.color.colorvalue
+                                .setBackgroundColor(Color.parseColor(AppConfig.SUCCESS))  //Don't pass R.color.colorvalue
                                 .setTitle(status)
                                 .setMessage(result)
                                 .setNegativeBtnText(getResources().getString(R.string.cancel))
                                 .setNegativeBtnBackground(Color.parseColor(AppConfig.CANCEL))  //Don't pass R.color.colorvalue
                                 .setPositiveBtnText(getResources().getString(R.string.ok))
-                                .setPositiveBtnBackground(Color.parseColor(AppConfig.WARNING))  //Don't pass R.color.colorvalue
+                                .setPositiveBtnBackground(Color.parseColor(AppConfig.SUCCESS))  //Don't pass R.color.colorvalue
                                 .setAnimation(Animation.POP)
                                 .isCancellable(false)
-                                .setIcon(ContextCompat.getDrawable(getActivity(),R.drawable.ic_warning_black_24dp), Icon.Visible)
+                                .setIcon(ContextCompat.getDrawable(getActivity(),R.drawable.ic_success), Icon.Visible)
                                 //Pass Your Icon here.
                                 .OnPositiveClicked(new FancyAlertDialogListener() {
                                     @Override
