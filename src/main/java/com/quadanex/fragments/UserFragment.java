@@ -213,6 +213,9 @@ public class UserFragment extends Fragment implements View.OnClickListener, Requ
 
     @Override
     public void onDetach() {
+        if (AppConfig.BALUPDATELISTENER == this) {
+            AppConfig.BALUPDATELISTENER = null;
+        }
         super.onDetach();
     }
 
