@@ -350,6 +350,11 @@ public class MainScreenTest {
         change.findViewById(R.id.next_action_button).performClick();
         assertEquals("hi", session.getChangelanguage());
         assertEquals(CustomMain.class.getName(), Screen.started(change));
+        // a visit left without Done does not carry its choice into the next one
+        Robolectric.buildActivity(ChangeLanguage.class).setup().get().findViewById(R.id.button_english).performClick();
+        change = Robolectric.buildActivity(ChangeLanguage.class).setup().get();
+        change.findViewById(R.id.next_action_button).performClick();
+        assertEquals("hi", session.getChangelanguage());
         // issue 17: the home tab's headings follow it
         assertTrue(Screen.texts(openMain().getWindow().getDecorView()).contains("बिल भुगतान"));
     }

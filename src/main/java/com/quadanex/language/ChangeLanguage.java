@@ -31,8 +31,8 @@ public class ChangeLanguage extends AppCompatActivity {
     public static final String LOCALE_KEY = "localekey";
     public static final String LOCALE_PREF_KEY = "localePref";
     /**
-     * Not a constant. The language buttons overwrite it with "en" or "hi" and Done reads it. Being
-     * static, the last choice carries over into later instances of this screen.
+     * Not a constant. The language buttons overwrite it with "en" or "hi" and Done reads it. Each
+     * new instance of this screen resets it in onCreate to match the ticked language.
      */
     public static String ENGLISH_LOCALE = "en";
     public static String HINDI_LOCALE = "hi";
@@ -71,6 +71,7 @@ public class ChangeLanguage extends AppCompatActivity {
         // The saved language decides which button gets the tick and which prompt shows. Any value
         // other than "en" or "hi" falls back to the English look. The same listeners are attached
         // in every branch.
+        ENGLISH_LOCALE = session.getChangelanguage().equals("hi") ? "hi" : "en";
         if (session.getChangelanguage().equals("en")){
             button_english.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.tick, 0);
             language_select_hi.setText("Please select your preferred language");
