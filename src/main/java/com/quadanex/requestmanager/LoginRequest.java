@@ -153,8 +153,9 @@ public class LoginRequest implements Response.Listener<String>, Response.ErrorLi
                 if (AppConfig.LOG)
                     Log.e(TAG, "onErrorResponse  :: " + error.getMessage());
 
+            } else {
+                requestListener.onStatus("ERROR", AppConfig.ERROR);
             }
-            requestListener.onStatus("ERROR", AppConfig.ERROR);
         }catch (Exception e){
             e.printStackTrace();
             requestListener.onStatus("ERROR", AppConfig.ERROR);
@@ -177,9 +178,9 @@ public class LoginRequest implements Response.Listener<String>, Response.ErrorLi
             // A new list for every response, so notices never carry over from an earlier login.
             // References already taken from Constant.NOTICES keep pointing at the previous list.
             listview = new ArrayList<>();
-            JSONObject json = new JSONObject(response);
 
             if (!response.equals("null") && !response .equals("") && !response.equals("[]")) {
+                JSONObject json = new JSONObject(response);
 
                 // getString throws JSONException when a key is absent. The response must carry
                 // both statuscode and status, or the login ends in the catch block.
