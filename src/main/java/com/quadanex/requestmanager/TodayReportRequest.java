@@ -41,7 +41,9 @@ public class TodayReportRequest extends ServerRequest<RequestListener> {
             Iterator<String> keys = json.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                Constant.TODAY_REPORT.put(key, json.getString(key));
+                if (!key.equals("statuscode") && !key.equals("status")) {
+                    Constant.TODAY_REPORT.put(key, json.getString(key));
+                }
             }
             report("TODAY", status);
         } else {
