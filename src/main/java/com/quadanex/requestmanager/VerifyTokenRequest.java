@@ -145,9 +145,10 @@ public class VerifyTokenRequest implements Response.Listener<String>, Response.E
                 }
                 if (AppConfig.LOG)
                     Log.e(TAG, "onErrorResponse  :: " + volleyError.getMessage());
+            } else {
+                // Runs only for errors that carry no response body.
+                requestListener.onStatus("ERROR", AppConfig.ERROR);
             }
-            // Runs for every error, whether or not the switch above matched.
-            requestListener.onStatus("ERROR", AppConfig.ERROR);
         } catch (Exception e) {
             // Reached if a listener callback throws. The generic error is still sent, and the
             // exception goes to Crashlytics.
