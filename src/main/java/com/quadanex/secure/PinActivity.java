@@ -67,7 +67,7 @@ public class PinActivity extends AppCompatActivity implements View.OnClickListen
             // leads to SplashActivity.
             Bundle bundle = getIntent().getExtras();
             if (bundle != null) {
-                TYPE = (String) bundle.get(AppConfig.TYPE);
+                TYPE = bundle.getString(AppConfig.TYPE, "");
             }
         }catch (Exception e){
             e.printStackTrace();
