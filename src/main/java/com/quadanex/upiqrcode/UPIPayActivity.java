@@ -97,6 +97,10 @@ public class UPIPayActivity extends AppCompatActivity implements View.OnClickLis
             return;
         }
         binding.errorNumber.setVisibility(View.GONE);
+        binding.payto.setVisibility(View.GONE);
+        binding.successTick.setVisibility(View.GONE);
+        binding.transferbtn.setVisibility(View.GONE);
+        NAME = "";
         VPA = vpa;
         Map<String, String> params = new HashMap<>();
         params.put(session.PARAM_API(), session.getUSER_API_TOKEN());

@@ -84,9 +84,14 @@ public class UpiPayTest {
         ((EditText) pay.findViewById(R.id.input_upiid)).setText("nobody");
         pay.findViewById(R.id.verify).performClick();
         assertEquals(View.VISIBLE, pay.findViewById(R.id.errorNumber).getVisibility());
+        ((EditText) pay.findViewById(R.id.input_upiid)).setText("ravi.kumar@upi");
+        pay.findViewById(R.id.verify).performClick();
+        assertTrue(Backend.await(() -> pay.findViewById(R.id.transferbtn).getVisibility() == View.VISIBLE));
         ((EditText) pay.findViewById(R.id.input_upiid)).setText("nobody@okbank");
         pay.findViewById(R.id.verify).performClick();
         assertTrue(Backend.await(() -> Screen.dialogText().contains("UPI ID not found")));
+        // the earlier holder's Proceed goes with the failed check
+        assertEquals(View.GONE, pay.findViewById(R.id.transferbtn).getVisibility());
 
         UPIPayActivity ok = verified(new Intent(context, UPIPayActivity.class).putExtra("upidata", "upi://pay?pa=ravi.kumar@upi"));
         ok.findViewById(R.id.transferbtn).performClick();
