@@ -23,6 +23,7 @@ constructor(mainDispatcher: CoroutineDispatcher) {
     headers[
       `LiveLiterals$CommonRepoKt`.`String$arg_0$call_set_1$fun_checkOnboarding$class_CommonRepo`()] =
       `LiveLiterals$CommonRepoKt`.`String$arg_1$call_set_1$fun_checkOnboarding$class_CommonRepo`()
+    return flow {
     val responseBody = authApiService
       .checkOnboarding(headers)
     // Anything but the expected status code, including a null one, becomes Failed with the
@@ -33,10 +34,10 @@ constructor(mainDispatcher: CoroutineDispatcher) {
     } else
       ViewModelResponse
         .Failed(status = responseBody.status)
-    // The request has already run by this point, so this flow only replays one result. Catch wraps
-    // only the emit, so a failed request is thrown to the caller instead of becoming
+    // The request runs when the flow is collected, and catch turns a failed request into
     // ViewModelResponse.Error.
-    return flow { emit(returnedData) }
+    emit(returnedData)
+    }
       .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
@@ -51,13 +52,15 @@ constructor(mainDispatcher: CoroutineDispatcher) {
     headers[
       `LiveLiterals$CommonRepoKt`.`String$arg_0$call_set_1$fun_getStates$class_CommonRepo`()] =
       `LiveLiterals$CommonRepoKt`.`String$arg_1$call_set_1$fun_getStates$class_CommonRepo`()
+    return flow {
     val responseBody = authApiService
       .getStates(headers)
     // There is no status check here: every returned body is wrapped in ListState and reported as
     // Success.
     val returnedData: ViewModelResponse = ViewModelResponse
       .Success(ListState(responseBody))
-    return flow { emit(returnedData) }
+    emit(returnedData)
+    }
       .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
@@ -72,6 +75,7 @@ constructor(mainDispatcher: CoroutineDispatcher) {
     headers[
       `LiveLiterals$CommonRepoKt`.`String$arg_0$call_set_1$fun_getOnboardingData$class_CommonRepo`()] =
       `LiveLiterals$CommonRepoKt`.`String$arg_1$call_set_1$fun_getOnboardingData$class_CommonRepo`()
+    return flow {
     val responseBody = authApiService
       .getOnboardingData(headers)
     val returnedData = if (responseBody
@@ -80,7 +84,8 @@ constructor(mainDispatcher: CoroutineDispatcher) {
     } else
       ViewModelResponse
         .Failed(status = responseBody.status)
-    return flow { emit(returnedData) }
+    emit(returnedData)
+    }
       .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
@@ -88,6 +93,7 @@ constructor(mainDispatcher: CoroutineDispatcher) {
   suspend fun onboardUser(
     body: HashMap<String, String?>)
   : Flow<ViewModelResponse> {
+    return flow {
     val responseBody = authApiService
       .onboardUser(body)
     val returnedData = if (responseBody
@@ -96,7 +102,8 @@ constructor(mainDispatcher: CoroutineDispatcher) {
     } else
       ViewModelResponse
         .Failed(status = responseBody.status)
-    return flow { emit(returnedData) }
+    emit(returnedData)
+    }
       .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
@@ -104,6 +111,7 @@ constructor(mainDispatcher: CoroutineDispatcher) {
   suspend fun sendOtp(
     body: HashMap<String, String?>)
   : Flow<ViewModelResponse> {
+    return flow {
     val responseBody = authApiService
       .sendOtp(body)
     val returnedData = if (responseBody
@@ -112,7 +120,8 @@ constructor(mainDispatcher: CoroutineDispatcher) {
     } else
       ViewModelResponse
         .Failed(status = responseBody.status)
-    return flow { emit(returnedData) }
+    emit(returnedData)
+    }
       .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
@@ -120,6 +129,7 @@ constructor(mainDispatcher: CoroutineDispatcher) {
   suspend fun verifyOtp(
     body: HashMap<String, String?>)
   : Flow<ViewModelResponse> {
+    return flow {
     val responseBody = authApiService
       .verifyOtp(body)
     val returnedData = if (responseBody
@@ -128,7 +138,8 @@ constructor(mainDispatcher: CoroutineDispatcher) {
     } else
       ViewModelResponse
         .Failed(status = responseBody.status)
-    return flow { emit(returnedData) }
+    emit(returnedData)
+    }
       .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
@@ -136,6 +147,7 @@ constructor(mainDispatcher: CoroutineDispatcher) {
   suspend fun ekyc(
       body: HashMap<String, String?>):
   Flow<ViewModelResponse> {
+    return flow {
     val responseBody = authApiService
         .ekyc(body)
     val returnedData = if (responseBody
@@ -147,7 +159,8 @@ constructor(mainDispatcher: CoroutineDispatcher) {
       ViewModelResponse
           .Failed(status = responseBody
               .status)
-    return flow { emit(returnedData) }
+    emit(returnedData)
+    }
         .catch {
           emit(ViewModelResponse.Error(throwable = it))
         }
@@ -157,6 +170,7 @@ constructor(mainDispatcher: CoroutineDispatcher) {
   suspend fun login(
     body: HashMap<String, String>)
   : Flow<ViewModelResponse> {
+    return flow {
     val responseBody = authApiService
       .login(body)
     // Login accepts either "SUCCESS" or a second literal code. On success it passes on the whole
@@ -168,7 +182,8 @@ constructor(mainDispatcher: CoroutineDispatcher) {
     } else
       ViewModelResponse
         .Failed(status = responseBody.status)
-    return flow { emit(returnedData) }
+    emit(returnedData)
+    }
       .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
@@ -176,6 +191,7 @@ constructor(mainDispatcher: CoroutineDispatcher) {
   suspend fun verifyOtpLogin(
     body: HashMap<String, String>)
   : Flow<ViewModelResponse> {
+    return flow {
     val responseBody = authApiService
       .loginOtp(body)
     // Same two accepted codes as login; Success again carries the whole response body.
@@ -186,7 +202,8 @@ constructor(mainDispatcher: CoroutineDispatcher) {
     } else
       ViewModelResponse
         .Failed(status = responseBody.status)
-    return flow { emit(returnedData) }
+    emit(returnedData)
+    }
       .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 
@@ -194,6 +211,7 @@ constructor(mainDispatcher: CoroutineDispatcher) {
   suspend fun txnId(
     body: HashMap<String, String>)
   : Flow<ViewModelResponse> {
+    return flow {
     val responseBody = authApiService
       .txnId(body)
     // This endpoint reports its outcome through response_code and response_msg rather than
@@ -202,7 +220,7 @@ constructor(mainDispatcher: CoroutineDispatcher) {
       when (responseBody.response_code) {
       `LiveLiterals$CommonRepoKt`.`String$arg_1$call_EQEQ$cond$if$val_toResponse$fun_txnId$class_CommonRepo`() -> {
         // Success exposes only TXN_ID from one indexed entry of transactions. An empty or
-        // too-short list throws here, before the flow exists, so the caller gets the exception.
+        // too-short list throws here, inside the flow, so it is reported as Error.
         ViewModelResponse.Success(responseBody
           .transactions[`LiveLiterals$CommonRepoKt`.`Int$arg_0$call_get$$this$call_$get_TXN_ID$$arg_0$call_$init$$branch$if$val_toResponse$fun_txnId$class_CommonRepo`()]
           .TXN_ID)
@@ -210,7 +228,8 @@ constructor(mainDispatcher: CoroutineDispatcher) {
           .Failed(status =
             responseBody.response_msg as String)
     }
-    return flow { emit(returnedData) }
+    emit(returnedData)
+    }
       .catch { emit(ViewModelResponse.Error(throwable = it)) }
   }
 }
