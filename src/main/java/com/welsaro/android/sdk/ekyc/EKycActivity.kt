@@ -155,7 +155,7 @@ class EKycActivity : ComponentActivity() {
                 RESULT_OK -> {
                     val resultUri: Uri = imageResult.uri
                     val bitmap =
-                        BitmapFactory.decodeStream(contentResolver.openInputStream(resultUri))
+                        contentResolver.openInputStream(resultUri).use { BitmapFactory.decodeStream(it) }
                     val imageString = encodeImage(bitmap)
 
                     // settingImageFor decides which slot receives the image. It is lateinit and
