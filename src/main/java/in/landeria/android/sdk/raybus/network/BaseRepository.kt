@@ -1,5 +1,6 @@
 package `in`.landeria.android.sdk.raybus.network
 
+import android.util.Log
 import com.google.gson.Gson
 import java.io.IOException
 import retrofit2.Response
@@ -18,7 +19,7 @@ open class BaseRepository {
                 data = result.data
             }
             is Result.Error -> {
-                "$errorMessage & Exception - ${result.exception}"
+                Log.e("BaseRepository", "$errorMessage & Exception - ${result.exception}")
             }
         }
         if (data != null) {
