@@ -32,6 +32,7 @@ class MyBookingFragment : Fragment() {
     private lateinit var successBookingAdapter: BookedBookingAdapter
     private lateinit var cancelledBookingAdapter: CancelledBookingAdapter
     private var loadingDialog: LoadingDialog? = null
+    private var pendingBalance: Double? = null
 
     companion object {
         fun newInstance() = MyBookingFragment()
@@ -49,6 +50,8 @@ class MyBookingFragment : Fragment() {
     // in setupListeners use both.
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        // A loading dialog restored from saved state is stale: the state observer shows a new one.
+        (parentFragmentManager.findFragmentByTag("loadingDialog") as LoadingDialog?)?.dismiss()
         setupRecyclerView()
         setupListeners()
         setupClickListeners()
@@ -72,17 +75,17 @@ class MyBookingFragment : Fragment() {
                 successBooking,
                 parentFragmentManager,
                 object : CancelTicketDialog.OnCancelButtonClickLister {
-                    // Runs before the cancel request: the refunded amount is added to the stored
-                    // balance first. For example, a stored "150.0" plus an amount of "50" stores
-                    // "200.0". A non-numeric amount or balance throws here, so the cancel request
-                    // is then never sent.
+                    // Runs before the cancel request: the new balance is worked out first and
+                    // stored once the cancel succeeds. For example, a stored "150.0" plus an amount
+                    // of "50" stores "200.0". A non-numeric amount or balance throws here, so the
+                    // cancel request is then never sent.
                     override fun onCancel(ticket: BookedTicket, amount: String) {
 
                         // Refunded amount is added back to the stored user balance
                         val balance = SharedPref.getInstance()
                             .getString(SharedPref.Key.USER_BAL, "0")?.toDouble()?.plus(amount.toDouble())
 
-                        SharedPref.getInstance().put(SharedPref.Key.USER_BAL, balance.toString())
+                        pendingBalance = balance
 
                         viewModel.cancelBooking(ticket.transaction_id)
                     }
@@ -101,7 +104,7 @@ class MyBookingFragment : Fragment() {
 
     private fun setupListeners() {
 
-        viewModel.state.observeForever {
+        viewModel.state.observe(viewLifecycleOwner) {
 
             when (it) {
                 BookingState.LOADING -> {
@@ -125,7 +128,7 @@ class MyBookingFragment : Fragment() {
             }
         }
 
-        viewModel.booking.observeForever {
+        viewModel.booking.observe(viewLifecycleOwner) {
 
             when {
                 // Null emissions are ignored and the lists keep their current contents.
@@ -176,12 +179,16 @@ class MyBookingFragment : Fragment() {
             }
         }
 
-        viewModel.cancelBooking.observeForever {
+        viewModel.cancelBooking.observe(viewLifecycleOwner) {
             when {
                 it == null -> {
 
                 }
                 it.status == "success" -> {
+                    pendingBalance?.let { bal ->
+                        SharedPref.getInstance().put(SharedPref.Key.USER_BAL, bal.toString())
+                    }
+                    pendingBalance = null
                     val selectDialog = SelectDialog.newInstance(
                         "Your ticket is cancelled."
                     )
@@ -221,9 +228,13 @@ class MyBookingFragment : Fragment() {
                     selectDialog.show(parentFragmentManager, "CHARGE")
                 }
                 it.status == "failed" -> {
+                    pendingBalance = null
                     Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
                 }
-                else -> Toast.makeText(context, "Something went wrong!!!", Toast.LENGTH_SHORT).show()
+                else -> {
+                    pendingBalance = null
+                    Toast.makeText(context, "Something went wrong!!!", Toast.LENGTH_SHORT).show()
+                }
             }
         }
 
