@@ -28,6 +28,11 @@ class MyBookingViewModel(application: Application) : AndroidViewModel(applicatio
 
     private val scope = CoroutineScope(coroutineContext)
 
+    override fun onCleared() {
+        super.onCleared()
+        parentJob.cancel()
+    }
+
     private val bookingRepository: BookingRepository = BookingRepository(ApiFactory.busApiService)
 
     private var loadingLiveData: MutableLiveData<BookingState> = MutableLiveData()
