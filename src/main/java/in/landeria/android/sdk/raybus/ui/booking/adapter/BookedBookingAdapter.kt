@@ -80,6 +80,8 @@ class BookedBookingAdapter(
         holder.tvTicketNo.text = booking.transaction_id
         holder.tvPNRNo.text = booking.ticket.pnr
         holder.tvTotalFare.text = "\u20b9${booking.amount}"
+        holder.rlShowMore.visibility = View.GONE
+        holder.ivShowMore.visibility = View.VISIBLE
 
         // Listeners are set on every bind because holders are reused across positions.
         holder.ivShowMore.setOnClickListener {
