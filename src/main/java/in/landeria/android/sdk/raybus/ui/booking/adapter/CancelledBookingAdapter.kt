@@ -62,6 +62,8 @@ class CancelledBookingAdapter(private val context: Context, private val booking:
         holder.tvTicketNo.text = booking.transaction_id
         holder.tvPNRNo.text = booking.ticket.pnr
         holder.tvTotalFare.text = "\u20b9${booking.amount}"
+        holder.rlShowMore.visibility = View.GONE
+        holder.ivShowMore.visibility = View.VISIBLE
         // Listeners are replaced on every bind, so a recycled holder only toggles its own views.
         holder.ivShowMore.setOnClickListener {
             // Expanding shows the details panel and hides the expand icon; collapsing does the
