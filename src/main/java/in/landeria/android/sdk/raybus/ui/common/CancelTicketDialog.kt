@@ -17,8 +17,8 @@ import `in`.landeria.android.sdk.raybus.network.model.BookedTicket
 
 class CancelTicketDialog : DialogFragment() {
     /**
-     * Must be set through setListener before the cancel button is tapped, or reading this lateinit
-     * throws.
+     * Set through setListener. A dialog that the system recreates has none, and its cancel button
+     * then only closes it.
      */
     private lateinit var onCancelButtonClickLister: OnCancelButtonClickLister
     private lateinit var rootView: View
@@ -53,7 +53,9 @@ class CancelTicketDialog : DialogFragment() {
         rootView.findViewById<Button>(R.id.btnCancel).setOnClickListener {
             // The listener gets the unformatted Double text, e.g. "449.5", not the two-decimal
             // display string.
-            onCancelButtonClickLister.onCancel(ticket,(ticket.amount.toDouble()-ticket.cancelCharge.toDouble()).toString())
+            if (::onCancelButtonClickLister.isInitialized) {
+                onCancelButtonClickLister.onCancel(ticket,(ticket.amount.toDouble()-ticket.cancelCharge.toDouble()).toString())
+            }
             dismiss()
         }
         rootView.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
