@@ -115,11 +115,11 @@ class HomeFragment : Fragment() {
     private val myTag: String = "HomeFragment"
 
     private fun setupListeners() {
-        // observeForever delivers updates whatever the fragment's lifecycle state is. A null state
-        // is ignored, and only SOMETHING_WRONG produces a message.
-        viewModel?.getState()?.observeForever {
+        // These observers follow the view's lifecycle and are removed when the view is destroyed.
+        // A null state is ignored, and only SOMETHING_WRONG produces a message.
+        viewModel?.getState()?.observe(viewLifecycleOwner) {
             when (it) {
-                null -> return@observeForever
+                null -> return@observe
                 HomeLoadingState.SOMETHING_WRONG -> Toast.makeText(
                     context,
                     "Something went wrong!",
@@ -128,7 +128,7 @@ class HomeFragment : Fragment() {
                 else -> {}
             }
         }
-        viewModel?.getSearch()?.observeForever {
+        viewModel?.getSearch()?.observe(viewLifecycleOwner) {
             when (it) {
                 null -> {}
                 else -> {
@@ -155,7 +155,7 @@ class HomeFragment : Fragment() {
         edOneWay.text = Constants.DateFormat.DAY_MONTH_YEAR_FORMATTER
             .format(mDepartDateCalendar?.time!!)
 
-        viewModel?.getOffers()?.observeForever {
+        viewModel?.getOffers()?.observe(viewLifecycleOwner) {
             when (it) {
                 null -> {}
                 else -> {
