@@ -60,7 +60,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 // data arrives untyped, so it is written back to JSON and parsed again as a List
                 // of Offer.
                 val cityType = object : TypeToken<List<Offer>>() {}.type
-                offers = Gson().fromJson(Gson().toJson(busBaseResponse.data), cityType)
+                offers = Gson().fromJson<List<Offer>?>(Gson().toJson(busBaseResponse.data), cityType) ?: ArrayList()
                 // An empty list leaves offersLiveData unchanged and only reports EMPTY_OFFERS.
                 if (!offers.isEmpty()) {
                     offersLiveData.postValue(busBaseResponse)
@@ -73,5 +73,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 loadingLiveData.postValue(HomeLoadingState.SOMETHING_WRONG)
             }
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        parentJob.cancel()
     }
 }
