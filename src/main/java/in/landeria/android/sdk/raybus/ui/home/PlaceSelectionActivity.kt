@@ -33,6 +33,8 @@ class PlaceSelectionActivity : AppCompatActivity(), PlaceAdapter.OnCityItemsClic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A loading dialog restored from saved state is stale: the state observer shows a new one.
+        (supportFragmentManager.findFragmentByTag("loadingDialog") as LoadingDialog?)?.dismiss()
 
         // sourceId may be null when the extra is absent; it is passed to search() unchanged.
         intent.apply {
@@ -63,7 +65,7 @@ class PlaceSelectionActivity : AppCompatActivity(), PlaceAdapter.OnCityItemsClic
 
     private fun setupListener() {
 
-        viewModel.places.observeForever { response ->
+        viewModel.places.observe(this) { response ->
             when {
                 response != null -> {
                     if (response.status == "success") {
@@ -82,7 +84,7 @@ class PlaceSelectionActivity : AppCompatActivity(), PlaceAdapter.OnCityItemsClic
             }
         }
 
-        viewModel.state.observeForever { state ->
+        viewModel.state.observe(this) { state ->
             state?.let {
                 when (it) {
                     PlaceSelectionLoading.LOADING -> {
