@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PlaceSelectionViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -78,10 +79,14 @@ class PlaceSelectionViewModel(application: Application) : AndroidViewModel(appli
                 val type = object : TypeToken<List<City>>() {}.type
                 // Serialises response.data and parses it back as List<City>, turning it into typed
                 // City objects.
-                cities = Gson().fromJson(Gson().toJson(response.data), type)
-                // Appends rather than replaces, so this list keeps cities from every earlier
+                cities = Gson().fromJson<MutableList<City>?>(Gson().toJson(response.data), type)
+                    ?: mutableListOf()
+                // Replaces the contents on the main thread, so this list holds only the latest
                 // successful search.
-                oldFilteredCities.addAll(cities)
+                withContext(Dispatchers.Main) {
+                    oldFilteredCities.clear()
+                    oldFilteredCities.addAll(cities)
+                }
                 loadingLiveData.postValue(PlaceSelectionLoading.DISMISS)
                 "cities = $cities".debugLog()
             } ?: let {
@@ -103,5 +108,10 @@ class PlaceSelectionViewModel(application: Application) : AndroidViewModel(appli
                 .toMutableList()
         )
         it.onComplete()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
     }
 }
