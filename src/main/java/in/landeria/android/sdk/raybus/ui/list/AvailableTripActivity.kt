@@ -67,6 +67,7 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        loadingDialog = supportFragmentManager.findFragmentByTag("loadingDialog") as LoadingDialog?
         setContentView(R.layout.activity_available_trip)
         initValues()
         setupDefaults()
@@ -274,7 +275,7 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
 
     @SuppressLint("SetTextI18n")
     private fun setupListeners() {
-        viewModel.state.observeForever { availableTripLoading ->
+        viewModel.state.observe(this) { availableTripLoading ->
             if (availableTripLoading != null) {
                 when (availableTripLoading) {
                     AvailableTripLoading.DISMISS -> {
@@ -285,8 +286,8 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
                         }
                     }
                     AvailableTripLoading.LOADING -> {
-                        // Each LOADING state creates a new dialog and replaces the stored
-                        // reference, so only the latest one can be dismissed later.
+                        // Each LOADING state closes any earlier dialog, creates a new one and
+                        // replaces the stored reference.
                         showLoadingDialog(getString(R.string.message_finding_trips))
                     }
                     AvailableTripLoading.SOMETHING_WRONG -> {
@@ -313,7 +314,7 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
             }
         }
 
-        viewModel.trips.observeForever {
+        viewModel.trips.observe(this) {
             if (it != null) {
                 when (it.status) {
                     "success" -> {
@@ -353,6 +354,9 @@ internal class AvailableTripActivity : AppCompatActivity(), TripAdapter.OnBusIte
     }
 
     private fun showLoadingDialog(message: String) {
+        if (loadingDialog != null && loadingDialog!!.isAdded) {
+            loadingDialog!!.dismiss()
+        }
         loadingDialog = LoadingDialog.newInstance(message)
         loadingDialog!!.show(supportFragmentManager, "loadingDialog")
     }
