@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AvailableTripViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -28,6 +29,11 @@ class AvailableTripViewModel(application: Application) : AndroidViewModel(applic
         get() = job + Dispatchers.Default
 
     private val scope = CoroutineScope(coroutineContext)
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
 
     private val availableTripRepository = AvailableTripRepository(busApiService = ApiFactory.busApiService)
 
@@ -66,11 +72,12 @@ class AvailableTripViewModel(application: Application) : AndroidViewModel(applic
             response?.let {
                 val type = object : TypeToken<List<AvailableTrip>>() {}.type
                 // Serialises response.data and parses it back as List<AvailableTrip>.
-                availableTrips = Gson().fromJson(Gson().toJson(response.data), type)
+                val parsed: MutableList<AvailableTrip> = Gson().fromJson(Gson().toJson(response.data), type)
+                withContext(Dispatchers.Main) { availableTrips = parsed }
 
-                if (availableTrips.isNotEmpty()){
+                if (parsed.isNotEmpty()){
                     // Appends, so oldAvailableTrips accumulates trips across calls.
-                    oldAvailableTrips.addAll(availableTrips)
+                    withContext(Dispatchers.Main) { oldAvailableTrips.addAll(parsed) }
                     tripsLiveData.postValue(response)
                     loadingLiveData.postValue(AvailableTripLoading.DISMISS)
                 }else{
