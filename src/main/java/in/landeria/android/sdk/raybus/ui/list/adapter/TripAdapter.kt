@@ -97,7 +97,13 @@ class TripAdapter(private val context: Context) :
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return true
+            val oldItem = oldList[oldItemPosition]
+            val newItem = newList[newItemPosition]
+            return oldItem.travels == newItem.travels &&
+                oldItem.busType == newItem.busType &&
+                oldItem.departureTime == newItem.departureTime &&
+                oldItem.arrivalTime == newItem.arrivalTime &&
+                oldItem.fares == newItem.fares
         }
     }
 
