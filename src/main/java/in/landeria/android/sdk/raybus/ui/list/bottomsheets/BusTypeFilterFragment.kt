@@ -20,8 +20,8 @@ import kotlinx.android.synthetic.main.fragment_bus_type.view.*
 
 @Suppress("UseCompatLoadingForDrawables")
 class BusTypeFilterFragment : Fragment() {
-    // These start false and are never read from the filter, so each tap flips the local value and
-    // writes that into the shared filter.
+    // These are loaded from the filter when the views are set up, so each tap flips the local
+    // value and writes that into the shared filter.
     private var AC = false
     private var nonAc = false
     private var seater = false
@@ -52,6 +52,10 @@ class BusTypeFilterFragment : Fragment() {
         // Throws ClassCastException if the store holds any other filter type. This must run before
         // the setup calls, because they read the filter.
         filter = BookingDataStore.instance.filter as BusFilter
+        AC = filter.mAC
+        nonAc = filter.mNonAc
+        seater = filter.mNonSleeper
+        sleeper = filter.mSleeper
         // Paints each row from the stored filter values, not from the local flags.
         setupAC()
         setupNonAC()
