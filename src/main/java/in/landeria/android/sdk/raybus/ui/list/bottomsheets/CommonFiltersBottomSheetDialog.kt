@@ -81,27 +81,28 @@ class CommonFiltersBottomSheetDialog : BottomSheetDialogFragment() {
      * keeps the previous data and header.
      */
     private fun prefillData(preFilterType: Int) {
+        filterType = preFilterType
         when (preFilterType) {
             1 -> {
                 changeColor(1)
                 inflate.findViewById<TextView>(R.id.tv_filters_header).text =
                     getString(R.string.header_filter_bp)
                 filterInputData = busFilter.boardingTimes
-                selectedFilters = busFilter.selectedBoardingTimes
+                selectedFilters = ArrayList(busFilter.selectedBoardingTimes)
             }
             2 -> {
                 changeColor(2)
                 inflate.findViewById<TextView>(R.id.tv_filters_header).text =
                     getString(R.string.header_filter_dp)
                 filterInputData = busFilter.droppingTimes
-                selectedFilters = busFilter.selectedDroppingTimes
+                selectedFilters = ArrayList(busFilter.selectedDroppingTimes)
             }
             3 -> {
                 changeColor(3)
                 inflate.findViewById<TextView>(R.id.tv_filters_header).text =
                     getString(R.string.header_filter_operators)
                 filterInputData = busFilter.travels
-                selectedFilters = busFilter.selectedTravels
+                selectedFilters = ArrayList(busFilter.selectedTravels)
             }
             4 -> {
                 changeColor(4)
@@ -110,6 +111,7 @@ class CommonFiltersBottomSheetDialog : BottomSheetDialogFragment() {
                 // Leaves filterInputData as the previous tab set it. The list is not rebuilt for
                 // this tab, so that data is not shown.
                 selectedFilters = busFilter.selectedTimeSlot
+                selectedTimeSlot = busFilter.selectedTimeSlot
             }
         }
         // INVISIBLE, not GONE, so both views keep their space and the sheet height stays the same
@@ -156,9 +158,8 @@ class CommonFiltersBottomSheetDialog : BottomSheetDialogFragment() {
     }
 
     /**
-     * Writes by filterType, the type fixed at creation, not by the tab last opened through
-     * prefillData. So after switching tabs, Apply stores the current selectedFilters under the
-     * original type's field.
+     * Writes by filterType, the tab last opened through prefillData, so Apply stores the current
+     * selectedFilters under that tab's field.
      */
     private fun setBusFilter() {
         when (filterType) {
