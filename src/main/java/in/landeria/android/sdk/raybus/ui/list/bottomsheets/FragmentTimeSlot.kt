@@ -18,8 +18,8 @@ import `in`.landeria.android.sdk.raybus.ui.list.adapter.BusFilter
 
 /**
  * Toggles the four departure-time slots on the shared BusFilter and redraws each slot to match.
- * The timeSlotN fields start false in every new instance, so the first tap on a slot always sets
- * its filter flag to true, whatever value the filter already held.
+ * The timeSlotN fields are loaded from the filter when the views are set up, so the first tap on a
+ * slot flips the value the filter already held.
  */
 class FragmentTimeSlot : Fragment() {
 
@@ -110,6 +110,10 @@ class FragmentTimeSlot : Fragment() {
         // The filter comes from the shared BookingDataStore, so selections persist across
         // instances of this sheet. The cast throws if the stored filter is not a BusFilter.
         filter = BookingDataStore.instance.filter as BusFilter
+        timeSlot1 = filter.before6
+        timeSlot2 = filter.time6to12
+        timeSlot3 = filter.time12to6
+        timeSlot4 = filter.after6
         if (!headerShow) {
             inflate.findViewById<TextView>(R.id.tv_header_time_slot).visibility = View.GONE
         }
