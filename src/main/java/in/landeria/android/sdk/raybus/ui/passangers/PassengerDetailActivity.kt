@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Html
 import android.text.Spanned
+import android.text.TextUtils
 import android.util.Patterns
 import android.view.View
 import android.widget.EditText
@@ -68,7 +69,7 @@ class PassengerDetailActivity : AppCompatActivity() {
         val htmlAsSpanned: Spanned =
             Html.fromHtml(getString(R.string.seats_selected) + "  -  <b>" + seatsTextSingle + "</b>")
 
-        txt_seats.text = "${bookingDataStore.selectedSeats?.size} ${htmlAsSpanned}"
+        txt_seats.text = TextUtils.concat("${bookingDataStore.selectedSeats?.size} ", htmlAsSpanned)
 
         txt_bp_name.text = bookingDataStore.boardingPoint?.bpName.toString()
         txt_dp_name.text = bookingDataStore.droppingPoint?.bpName.toString()
