@@ -21,6 +21,7 @@ import `in`.landeria.android.sdk.raybus.ui.list.adapter.BookingDataStore
 import `in`.landeria.android.sdk.raybus.utils.NetworkUtil
 import `in`.landeria.android.sdk.raybus.utils.SharedPref
 import java.math.BigDecimal
+import java.util.Locale
 
 /**
  * Payment screen. It shows the total fare of the selected seats and the stored wallet balance, and
@@ -38,6 +39,8 @@ class PaymentActivity: AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A loading dialog restored from saved state is stale: the state observer shows a new one.
+        (supportFragmentManager.findFragmentByTag("loadingDialog") as LoadingDialog?)?.dismiss()
 
         setContentView(R.layout.activity_payment)
         viewModel = ViewModelProvider(this).get(PaymentViewModel::class.java)
@@ -114,7 +117,7 @@ class PaymentActivity: AppCompatActivity() {
 
         // LOADING opens a new loading dialog. DISMISS and SOMETHING_WRONG close it only if it is
         // visible.
-        viewModel.state.observeForever {
+        viewModel.state.observe(this) {
             when (it) {
                 PaymentLoading.LOADING -> {
                     val msg = getString(R.string.booking)
@@ -130,7 +133,7 @@ class PaymentActivity: AppCompatActivity() {
                 else -> {}
             }
         }
-        viewModel.paymentStatus.observeForever{
+        viewModel.paymentStatus.observe(this) {
             // Null values are ignored. A status of "success" or "failed" picks the outcome, and
             // any other status shows a generic message.
             it?.let {response->
@@ -139,7 +142,7 @@ class PaymentActivity: AppCompatActivity() {
                     SharedPref.getInstance().let {
                         // A missing balance is read as "0". The result is stored as a two-decimal
                         // string, e.g. "750.00".
-                        val prepaidBal = String.format("%.2f", it.getString(SharedPref.Key.USER_BAL, "0")?.toDouble()?.minus(totalFare.toDouble()))
+                        val prepaidBal = String.format(Locale.US, "%.2f", it.getString(SharedPref.Key.USER_BAL, "0")?.toDouble()?.minus(totalFare.toDouble()))
                         SharedPref.getInstance().put(SharedPref.Key.USER_BAL, prepaidBal)
                     }
 
