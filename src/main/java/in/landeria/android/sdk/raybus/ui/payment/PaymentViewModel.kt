@@ -49,4 +49,9 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
     val paymentStatus: LiveData<BusBaseResponse>
         get() = paymentResponse
 
+    override fun onCleared() {
+        super.onCleared()
+        parentJob.cancel()
+    }
+
 }
