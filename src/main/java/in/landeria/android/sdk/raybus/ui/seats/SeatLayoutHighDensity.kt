@@ -219,10 +219,10 @@ class SeatLayoutHighDensity : Fragment() {
                 item.setTag(item.getTag())
                 if ((item.getTag() as Seat).getWidth() > 1) {
                     params.leftMargin = (((item.getSeatWidth()
-                                * (getMaxRows(false) - (item.getTag() as Seat)
+                                * (getMaxRows(true) - (item.getTag() as Seat)
                             .row) * (item.getTag() as Seat).width) + 10) / 2)
                 } else params.leftMargin =
-                    (item.getSeatWidth() * (getMaxRows(false) - (item.getTag() as Seat)
+                    (item.getSeatWidth() * (getMaxRows(true) - (item.getTag() as Seat)
                         .row) * (item.getTag() as Seat).width * 1.25).toInt()
                 params.topMargin = item.getSeatHeight() * (item.getTag() as Seat)
                     .column + 50
