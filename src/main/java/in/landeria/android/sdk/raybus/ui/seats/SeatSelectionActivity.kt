@@ -22,6 +22,8 @@ class SeatSelectionActivity : AppCompatActivity() {
     private lateinit var viewModel : SeatSelectionViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A loading dialog restored from saved state is stale: the state observer shows a new one.
+        (supportFragmentManager.findFragmentByTag("loadingDialog") as LoadingDialog?)?.dismiss()
         setContentView(R.layout.activity_booking)
         // selectedTrip must be set in BookingDataStore before this activity starts, or the null
         // assertion throws here.
@@ -37,7 +39,7 @@ class SeatSelectionActivity : AppCompatActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun setupListeners() {
-        viewModel.state.observeForever { it?.let { result ->
+        viewModel.state.observe(this) { it?.let { result ->
             when (result) {
                 // loadingDialog stays null until LOADING has shown it, so every dismiss branch
                 // tolerates null and only dismisses when visible.
@@ -81,7 +83,7 @@ class SeatSelectionActivity : AppCompatActivity() {
                 else -> {}
             }
          } }
-        viewModel.seats.observeForever {
+        viewModel.seats.observe(this) {
             it?.let {
                 // Only "success" and "failed" are recognised; any other status, including null,
                 // shows the generic toast.
@@ -103,11 +105,11 @@ class SeatSelectionActivity : AppCompatActivity() {
                         // BookingDataStore.
                         supportFragmentManager.beginTransaction().replace(R.id.container, SeatLayout()).commit()
                         Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
-                        return@observeForever
+                        return@observe
                     }
                     "failed" -> {
                         Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
-                        return@observeForever
+                        return@observe
                     }
                     else -> {
                         Toast.makeText(this, "Something went wrong!!!", Toast.LENGTH_SHORT).show()
