@@ -54,4 +54,9 @@ class SeatSelectionViewModel(
             }
         }
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        parentJob.cancel()
+    }
 }
