@@ -257,7 +257,7 @@ public class SeatView extends LinearLayout implements View.OnClickListener {
             }
         }
 
-        if (seat.isAvailable()) {
+        if (seat.isAvailable() && !isSelected) {
             if (seat.getLength() == 1
                     && seat.getWidth() == 1) {
                 if (seat.isLadiesSeat()) {
