@@ -23,6 +23,8 @@ class RayBusSplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A loading dialog restored from saved state is stale: the state observer shows a new one.
+        (supportFragmentManager.findFragmentByTag("loadingDialog") as LoadingDialog?)?.dismiss()
 
         setContentView(R.layout.activity_ray_bus_splash)
 
@@ -43,8 +45,8 @@ class RayBusSplashActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(this).get(RayBusSplashViewModel::class.java)
         // Only SOMETHING_WRONG is acted on here; LOADING and DISMISS fall through, and null values
         // are skipped.
-        viewModel.state.observeForever {
-            it ?: return@observeForever
+        viewModel.state.observe(this) {
+            it ?: return@observe
             when (it) {
                 SplashLoading.SOMETHING_WRONG -> {
                     Toast.makeText(
@@ -60,8 +62,8 @@ class RayBusSplashActivity : AppCompatActivity() {
 
         // A "success" status opens HomeActivity, "failed" shows the server's message, and any
         // other status shows a generic toast.
-        viewModel.fetchDefaultData().observeForever {
-            it ?: return@observeForever
+        viewModel.fetchDefaultData().observe(this) {
+            it ?: return@observe
             when (it.status) {
                 "success" -> {
                     // data is serialized and parsed again so that its runtime shape can be read as
