@@ -48,4 +48,9 @@ class RayBusSplashViewModel(application: Application) :
             }
         }
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        parentJob.cancel()
+    }
 }
