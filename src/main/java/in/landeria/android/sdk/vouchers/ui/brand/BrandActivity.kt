@@ -32,6 +32,8 @@ class BrandActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A loading dialog restored from saved state is stale: the state observer shows a new one.
+        (supportFragmentManager.findFragmentByTag("loadingDialog") as LoadingDialog?)?.dismiss()
         setContentView(R.layout.vouchers_activity_brand)
         // The order matters. setupViews creates viewModel and the adapter, which the observers in
         // setupListeners use.
@@ -82,7 +84,7 @@ class BrandActivity : AppCompatActivity() {
 
 
     private fun setupListeners() {
-        viewModel.getState().observeForever { state ->
+        viewModel.getState().observe(this) { state ->
             when (state) {
                 BrandActivityState.LOADING -> showLoadingDialog("Loading...")
                 BrandActivityState.DISMISS -> dismissLoadingDialog()
@@ -97,7 +99,7 @@ class BrandActivity : AppCompatActivity() {
                 else -> {}
             }
         }
-        viewModel.getCatlog().observeForever {
+        viewModel.getCatlog().observe(this) {
             // Null emissions are ignored. Any status other than success or failed shows a generic
             // error.
             it?.let {
