@@ -27,6 +27,8 @@ class HistoryActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A loading dialog restored from saved state is stale: the state observer shows a new one.
+        (supportFragmentManager.findFragmentByTag("loadingDialog") as LoadingDialog?)?.dismiss()
 
         setContentView(R.layout.vouchers_activity_history)
 
@@ -70,7 +72,7 @@ class HistoryActivity : AppCompatActivity() {
     private fun setupListener() {
 
         // Set Up State Observer
-        viewModel.state.observeForever {
+        viewModel.state.observe(this) {
             // Null values are ignored, so nothing happens until the view model posts something.
             if (it != null) {
                 when (it) {
@@ -94,7 +96,7 @@ class HistoryActivity : AppCompatActivity() {
         }
 
         // Set Up Data Observer
-        viewModel.history.observeForever {
+        viewModel.history.observe(this) {
             if (it != null) {
                 // Only "success" refreshes the list; "failed" shows the server's message, and any
                 // other status shows a generic toast.
@@ -140,10 +142,7 @@ class HistoryActivity : AppCompatActivity() {
     }
 
     private fun dismissLoadingDialog() {
-        // Dismissing only when visible avoids acting on a dialog that is null or not currently
-        // shown.
-        if (loadingDialog != null && loadingDialog!!.isVisible) {
-            loadingDialog?.dismiss()
-        }
+        // Dismisses the dialog shown here, even if it is not visible yet.
+        loadingDialog?.dismiss()
     }
 }
