@@ -57,6 +57,8 @@ class HistoryAdapter(
 
         if (item.catlog != null) {
             holder.tvTransactionTitle.text = item.catlog!!.name
+        } else {
+            holder.tvTransactionTitle.text = ""
         }
 
         holder.tvTransactionDate.text = item.created_at
@@ -95,6 +97,10 @@ class HistoryAdapter(
                 item.vouchers
             )
         }
+
+        holder.isOpen = false
+        holder.voucherRecyclerView.visibility = View.GONE
+        holder.tvDownArrow.load(R.drawable.ic_down_arrow)
 
         // Toggles the voucher list and swaps the arrow icon
         holder.constraintLayout.setOnClickListener {
