@@ -52,6 +52,8 @@ class HomeActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A loading dialog restored from saved state is stale: the state observer shows a new one.
+        (supportFragmentManager.findFragmentByTag("loadingDialog") as LoadingDialog?)?.dismiss()
         setContentView(R.layout.activity_voucher_home)
         // setupViews must run first: the two setup calls after it use the lateinit viewModel and
         // webBannerAdapter it assigns.
@@ -120,7 +122,7 @@ class HomeActivity : AppCompatActivity() {
     }
 
     private fun setupListeners() {
-        viewModel.state.observeForever {
+        viewModel.state.observe(this) {
             when (it) {
                 HomeActivityState.LOADING -> showLoadingDialog("Loading...")
                 HomeActivityState.DISMISS -> dismissLoadingDialog()
@@ -136,7 +138,7 @@ class HomeActivity : AppCompatActivity() {
             }
         }
 
-        viewModel.categories.observeForever { response ->
+        viewModel.categories.observe(this) { response ->
             response?.let {
                 // Status is matched exactly: only "success" and "failed" are handled, and anything
                 // else, including null, shows the generic toast.
