@@ -83,6 +83,10 @@ class CategoryAdapter(private val context: Context, private val categories: List
             layoutManager = GridLayoutManager(context, 3)
             adapter = categoryBrandAdapter
         }
+        // A reused holder starts collapsed.
+        holder.isOpen = false
+        holder.brandRecyclerView.isVisible = false
+        holder.tvDownArrow.load(R.drawable.ic_down_arrow)
 
 
         // Tapping the header shows or hides the brand grid and swaps the arrow icon. isOpen tracks
