@@ -41,6 +41,8 @@ class VoucherActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A loading dialog restored from saved state is stale: the state observer shows a new one.
+        (supportFragmentManager.findFragmentByTag("loadingDialog") as LoadingDialog?)?.dismiss()
         setContentView(R.layout.vouchers_activity_voucher)
 
         val intent = intent
@@ -168,7 +170,7 @@ class VoucherActivity : AppCompatActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun setupListener() {
-        viewModel.state.observeForever {
+        viewModel.state.observe(this) {
             it?.let {
                 when (it) {
                     VoucherActivityState.LOADING -> showLoadingDialog("Loading...")
@@ -181,7 +183,7 @@ class VoucherActivity : AppCompatActivity() {
                 }
             }
         }
-        viewModel.quantity.observeForever { response ->
+        viewModel.quantity.observe(this) { response ->
             response?.let {
                 when (response.status) {
                     "success" -> {
@@ -234,7 +236,7 @@ class VoucherActivity : AppCompatActivity() {
                 }
             }
         }
-        viewModel.charge.observeForever { response ->
+        viewModel.charge.observe(this) { response ->
             response?.let {
                 when (response.status) {
                     "success" -> {
