@@ -24,6 +24,11 @@ class VoucherViewModel(application: Application) : AndroidViewModel(application)
 
     private val scope = CoroutineScope(coroutineContext)
 
+    override fun onCleared() {
+        super.onCleared()
+        parentJob.cancel()
+    }
+
     private val voucherRepository = VoucherRepository(
         ApiFactory.voucherApiService
     )
