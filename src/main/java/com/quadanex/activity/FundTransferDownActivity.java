@@ -81,6 +81,7 @@ public class FundTransferDownActivity extends AppCompatActivity implements Reque
             adapter = new FundTransferDownlineAdapter(CONTEXT, status.equals("DOWN") ? new ArrayList<>(Constant.FUND_TRANSFER_DOWNLINE) : new ArrayList<>(), null,
                     binding.inputDate1.getText().toString(), binding.inputDate2.getText().toString(), binding.status.getText().toString().trim(), type);
             binding.activityStickylistheadersListview.setAdapter(adapter);
+            adapter.filter(binding.searchField.getText().toString());
             if (status.equals("ELSE")) {
                 ReportScreen.message(CONTEXT, getString(R.string.oops), message, false);
             }
