@@ -224,4 +224,12 @@ public class PrepaidActivity extends RechargeScreenActivity implements View.OnCl
         binding.inputAmount.setText("");
         binding.selectPlan.setText("");
     }
+
+    @Override
+    protected void onDestroy() {
+        if (AppConfig.SELECTLISTENER == this) {
+            AppConfig.SELECTLISTENER = null;
+        }
+        super.onDestroy();
+    }
 }
