@@ -228,4 +228,12 @@ public class DthActivity extends RechargeScreenActivity implements View.OnClickL
         binding.inputAmount.setText("");
         showInfo(new BillBean());
     }
+
+    @Override
+    protected void onDestroy() {
+        if (AppConfig.SELECTLISTENER == this) {
+            AppConfig.SELECTLISTENER = null;
+        }
+        super.onDestroy();
+    }
 }
