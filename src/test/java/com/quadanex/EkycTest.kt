@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The eKYC screens (issue 13), started as HomeFragment.ekyc_call starts them, against the backend
+ * The eKYC screens, started as HomeFragment.ekyc_call starts them, against the backend
  * stand-in's eKYC part and the RD service stand-in, one stand-in a test.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -62,7 +62,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14, jobs 2–7: the main screen, its four tabs, their tiles and rows, and signing out. */
+/** The main screen, its four tabs, their tiles and rows, and signing out. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -355,7 +355,7 @@ public class MainScreenTest {
         change = Robolectric.buildActivity(ChangeLanguage.class).setup().get();
         change.findViewById(R.id.next_action_button).performClick();
         assertEquals("hi", session.getChangelanguage());
-        // issue 17: the home tab's headings follow it
+        // the home tab's headings follow it
         assertTrue(Screen.texts(openMain().getWindow().getDecorView()).contains("बिल भुगतान"));
     }
 

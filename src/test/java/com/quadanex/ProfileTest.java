@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10, job 2: the profile rows — bank details, password change, KYC, agreement, PAN check. */
+/** The profile rows — bank details, password change, KYC, agreement, PAN check. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -38,19 +38,19 @@ public class RunApp {
     public void run() throws Exception {
         try (BackendServer server = BackendServer.start(0)) {
             System.setProperty("quadanex.domain", server.url());
-            // issue 12: the gift-voucher SDK's service address and image hosts, on the stand-in
+            // The gift-voucher SDK's service address and image hosts, on the stand-in
             System.setProperty("vouchers.url", server.url() + "api/v1/vouchers/");
             System.setProperty("vouchers.images", server.url());
             android.app.Application app = RuntimeEnvironment.getApplication();
             bindServices(app);
             createProviders(app);
-            // issue 11: the bus SDK's service address, on the stand-in
+            // The bus SDK's service address, on the stand-in
             System.setProperty("raybus.url", server.url() + "api/v1/busbooking/");
             Intent intent = System.getProperty("activity") != null
                     ? new Intent().setClassName(app, System.getProperty("activity"))
                     : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             String extras = System.getProperty("extras", "");
-            // issue 12: -Dsignin signs the demo user in first; extras values @apitoken and @bulkpaytoken stand for its tokens
+            // -Dsignin signs the demo user in first; extras values @apitoken and @bulkpaytoken stand for its tokens
             if (System.getProperty("signin") != null) {
                 Backend.signIn(app);
                 SessionManager session = new SessionManager(app);
@@ -130,7 +130,7 @@ public class RunApp {
         }
     }
 
-    // issue 7: the app's bound services answer bindService as on a device (Robolectric binds none by itself)
+    // The app's bound services answer bindService as on a device (Robolectric binds none by itself)
     static void bindServices(android.app.Application app) throws Exception {
         android.content.pm.ServiceInfo[] services = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_SERVICES).services;
@@ -140,7 +140,7 @@ public class RunApp {
         }
     }
 
-    // issue 17: the manifest's content providers are created, as on a device (Robolectric creates none by itself)
+    // The manifest's content providers are created, as on a device (Robolectric creates none by itself)
     static void createProviders(android.content.Context app) throws Exception {
         android.content.pm.ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;

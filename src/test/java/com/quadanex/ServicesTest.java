@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10, jobs 3 to 6: notifications, verification, micro ATM and card transaction, settings. */
+/** Notifications, verification, micro ATM and card transaction, settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 14, job 1: from the launcher through language and welcome pages to sign-in and the main screen. */
+/** From the launcher through language and welcome pages to sign-in and the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

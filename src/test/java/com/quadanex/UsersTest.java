@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10, job 1: a dealer creates a user, lists its users and credits one's wallet. */
+/** A dealer creates a user, lists its users and credits one's wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class UsersTest {
 

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (issue 10): downline users (create, list, credit/debit), the
+ * Part of the backend stand-in: downline users (create, list, credit/debit), the
  * company's bank accounts, password change, KYC (documents, or details confirmed by an OTP that
  * goes out through the SMS outbox), agreement, document checks (PAN, GSTIN, driving licence: format, check
  * digits and what the numbers encode), micro-ATM card transactions against card accounts kept

@@ -72,7 +72,7 @@ public final class BackendServer implements AutoCloseable {
         final List<Map<String, String>> notices = new ArrayList<>();
         /** When the user last asked for a call back (null: none open); the one-time code of an OTP sign-in. */
         String callBackRequested, loginOtp;
-        // issue 9: kept state of the reports: upline, fund movements, payment requests, AEPS records
+        // Kept state of the reports: upline, fund movements, payment requests, AEPS records
         String parent = "";
         final List<Map<String, String>> funds = new ArrayList<>();
         final List<Map<String, String>> paymentRequests = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class BackendServer implements AutoCloseable {
     static final class Transaction {
         String id, time, provider, number, status;
         BigDecimal amount;
-        // issue 9: kind ("DMR" for a money transfer), what the wallet paid, balance after it, complaint text
+        // Kind ("DMR" for a money transfer), what the wallet paid, balance after it, complaint text
         String kind = "RECHARGE", complaint = "";
         BigDecimal deduction = BigDecimal.ZERO, balance = BigDecimal.ZERO;
     }

@@ -1,5 +1,5 @@
 /*
- * The bus-ticket service of the backend stand-in (issue 11), for the bus SDK
+ * The bus-ticket service of the backend stand-in, for the bus SDK
  * (in.landeria.android.sdk.raybus): its Retrofit paths below api/v1/busbooking/. It keeps cities,
  * the trips searched (with their seat maps) and each user's tickets in memory; the wallet is the
  * user's main balance. A call is made for the user whose API token comes in the X-Api-Token header.

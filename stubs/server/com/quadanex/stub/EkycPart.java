@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's eKYC part (issue 13): the calls of com.welsaro.android.sdk.ekyc's
+ * The backend stand-in's eKYC part: the calls of com.welsaro.android.sdk.ekyc's
  * network.ApiService. It keeps each merchant's onboarding record and status, issues the OTPs it
  * later checks, and takes the fingerprint capture (PID block) that completes the eKYC. The reads
  * take the API token from the "apiToken" header; the others read a JSON body. OTPs go through

@@ -104,7 +104,7 @@ final class RechargePart implements BackendServer.Part {
         op("Subscription Fees", "SUB1", "Demo Club", "SF");
         op("MATM", "MATMD", "Micro ATM Device", "MD");
         queued.add("BSNL");
-        // issue 8: the advance credit limit's processing fee, paid as recharge code ACL with the application
+        // The advance credit limit's processing fee, paid as recharge code ACL with the application
         op("Advance Credit Limit", "ACL", "Advance Credit Limit", "AC");
         type("Advance Credit Limit", false, new Field("mn", "Mobile Number", "number", 10, 10),
                 new Field("field1", "First Name", "text", 1, 40), new Field("field2", "Last Name", "text", 1, 40),

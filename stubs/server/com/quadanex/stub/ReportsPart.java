@@ -1,5 +1,5 @@
 /*
- * Stand-in for the report endpoints of the app's backend (issue 9): transaction history, money-transfer
+ * Stand-in for the report endpoints of the app's backend: transaction history, money-transfer
  * history and complaints, fund received / transferred statements (main and DMR wallet), the downline
  * fund-transfer statement and outstanding, payment requests (list, approve, reject), today's summary
  * and the AEPS report. Every reply is computed from the kept state of the signed-in user

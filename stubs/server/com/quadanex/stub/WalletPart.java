@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in, written for this build (issue 8): adding money to the wallets and
+ * Part of the backend stand-in, written for this build: adding money to the wallets and
  * accepting payments. It keeps in memory the add-money orders (UPI and payment gateway), the wallet moves, the outlet's QR codes and the QRs linked to it, the AEPS
  * settlement balance and the settlement bank accounts, and answers:
  *  - paymentrequest: a request to credit the wallet, kept PENDING with the user's payment requests

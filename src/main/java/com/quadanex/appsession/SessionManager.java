@@ -1191,13 +1191,13 @@ public class SessionManager {
         return "field10";
     }
 
-    // issue 14: sign-in
+    // Sign-in
     /** "login" when the user chose to stay signed in, as LoginRequest and VerifyTokenRequest store it. */
     public String getAutoLogin() {
         return pref.getString(KEY_AUTOLOGIN, "logout");
     }
 
-    // issue 10: balances after a credit/debit, KYC status, QR auto-settlement, voice notification
+    // Balances after a credit/debit, KYC status, QR auto-settlement, voice notification
     public void setDMRBalance(String balance) {
         editor.putString(KEY_DMRBALANCE, balance);
         editor.apply();
@@ -1230,13 +1230,13 @@ public class SessionManager {
     public String getVoiceNotificationLanguage() {
         return pref.getString("voicenotificationlanguage", "en");
     }
-    // issue 7: the IPay KYC approved by the server (until the next login brings the flag)
+    // The IPay KYC approved by the server (until the next login brings the flag)
     public void setIsipaykycapproved(String approved) {
         editor.putString(KEY_ISIPAYKYCAPPROVED, approved);
         editor.apply();
     }
 
-    // issue 9: paths of the report endpoints that AppConfig does not name
+    // Paths of the report endpoints that AppConfig does not name
     public String DOWNLINE_OUTSTANDING_URL() {
         return "downlineoutstanding";
     }

@@ -653,13 +653,13 @@ public class AppConfig {
     public static String IPAYKYC_V2 = "/ws/ipaykycv2/initiate";
     public static String VALIDATE = "/ws/ipaykycv2/validate";
 
-    // issue 6: paths of the plan, R-offer, bill fetch and queued-recharge calls (below getV5())
+    // Paths of the plan, R-offer, bill fetch and queued-recharge calls (below getV5())
     public static String PLANS_URL = "plans";
     public static String ROFFERS_URL = "roffers";
     public static String BILLFETCH_URL = "billfetch";
     public static String QRECHARGE_URL = "qrecharges";
 
-    // issue 8: add money (payment request, add-money order status) and the requests' keys
+    // Add money (payment request, add-money order status) and the requests' keys
     public static String PAYMENT_REQUEST_URL = "paymentrequest";
     public static String UPI_ORDER_STATUS_URL = "upiorderstatus";
     public static String ORDER_ID = "orderid";

@@ -35,26 +35,26 @@ public class Constant {
     public static List<DMRHistoryBean> DMRHISTORY = new ArrayList<>();
     public static List<FundTransferDownlineBean> FUND_TRANSFER_DOWNLINE = new ArrayList<>();
 
-    // issue 6: recharge and bill payment data
+    // Recharge and bill payment data
     public static List<com.quadanex.model.ProviderTypeBean> PROVIDERTYPES = new ArrayList<>();
     public static List<com.quadanex.model.PlanBean> PLANS = new ArrayList<>();
     public static List<com.quadanex.model.PlanBean> ROFFERS = new ArrayList<>();
     public static com.quadanex.model.BillBean BILL = new com.quadanex.model.BillBean();
     public static List<LastTenBean> QRECHARGE = new ArrayList<>();
-    // issue 10: downline users, company banks, verification result, micro-ATM transactions
+    // Downline users, company banks, verification result, micro-ATM transactions
     public static List<UserBean> USERS = new ArrayList<>();
     public static List<BankBean> BANKS = new ArrayList<>();
     public static Map<String, String> VERIFICATION = new LinkedHashMap<>();
     public static List<MatmBean> MATM = new ArrayList<>();
     public static MatmBean MATM_RESULT;
-    // issue 9: lists of the report screens
+    // Lists of the report screens
     public static List<FundTransferDownlineBean> FUND_STATEMENT = new ArrayList<>();
     public static List<OutstandingBean> OUTSTANDING = new ArrayList<>();
     public static List<PaymentRequestBean> PAYMENT_REQUESTS = new ArrayList<>();
     public static List<AepsReportBean> AEPS_REPORT = new ArrayList<>();
     public static Map<String, String> TODAY_REPORT = new LinkedHashMap<>();
 
-    // issue 8: the add-money order in progress; the AEPS settlement accounts and balance
+    // The add-money order in progress; the AEPS settlement accounts and balance
     public static String ORDER_ID = "";
     public static List<com.quadanex.model.SettlementAccountBean> SETTLEMENT_ACCOUNTS = new ArrayList<>();
     public static String SETTLEMENT_BALANCE = "0.00";

@@ -14,7 +14,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.vouchers_activity_splash)
-        // issue 12: the SDK's singletons are set up where it starts
+        // The SDK's singletons are set up where it starts
         SharedPref.init(this)
         MyVoucherHolder.init(applicationContext)
         ApiFactory.useImageSetting(applicationContext)
