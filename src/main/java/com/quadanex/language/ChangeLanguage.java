@@ -34,7 +34,7 @@ public class ChangeLanguage extends AppCompatActivity {
      * Not a constant. The language buttons overwrite it with "en" or "hi" and Done reads it. Each
      * new instance of this screen resets it in onCreate to match the ticked language.
      */
-    public static String ENGLISH_LOCALE = "en";
+    public static String SELECTED_LANGUAGE = "en";
     public static String HINDI_LOCALE = "hi";
     public Locale locale;
     public SessionManager session;
@@ -71,7 +71,7 @@ public class ChangeLanguage extends AppCompatActivity {
         // The saved language decides which button gets the tick and which prompt shows. Any value
         // other than "en" or "hi" falls back to the English look. The same listeners are attached
         // in every branch.
-        ENGLISH_LOCALE = session.getChangelanguage().equals("hi") ? "hi" : "en";
+        SELECTED_LANGUAGE = session.getChangelanguage().equals("hi") ? "hi" : "en";
         if (session.getChangelanguage().equals("en")){
             button_english.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.tick, 0);
             language_select_hi.setText("Please select your preferred language");
@@ -115,7 +115,7 @@ public class ChangeLanguage extends AppCompatActivity {
             button_hindi.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.tick, 0);
             button_english.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             // Only records the choice. Nothing is saved or applied until Done.
-            ENGLISH_LOCALE = "hi";
+            SELECTED_LANGUAGE = "hi";
         }
     }
 
@@ -132,7 +132,7 @@ public class ChangeLanguage extends AppCompatActivity {
             next_action_button.setText("DONE");
             button_english.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.tick, 0);
             button_hindi.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            ENGLISH_LOCALE = "en";
+            SELECTED_LANGUAGE = "en";
         }
     }
 
@@ -145,7 +145,7 @@ public class ChangeLanguage extends AppCompatActivity {
 
         @Override
         public void onClick(View v) {
-            Changelanguage(ENGLISH_LOCALE);
+            Changelanguage(SELECTED_LANGUAGE);
         }
     }
 

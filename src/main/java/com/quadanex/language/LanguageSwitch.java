@@ -32,7 +32,7 @@ public class LanguageSwitch extends AppCompatActivity {
      * Instance field holding the pending choice, starting at "en". The buttons set it and Continue
      * reads it.
      */
-    public String ENGLISH_LOCALE = "en";
+    public String SELECTED_LANGUAGE = "en";
     public static final String HINDI_LOCALE = "hi";
     public Locale locale;
     public Button button_english;
@@ -87,7 +87,7 @@ public class LanguageSwitch extends AppCompatActivity {
             // Text is set in code, so the screen switches language before the locale is applied.
             select_lang.setText("भाषा का चयन करें");
             next_action_button.setText("जारी रखना");
-            ENGLISH_LOCALE = "hi";
+            SELECTED_LANGUAGE = "hi";
 
             button_english.setTextColor(Color.parseColor("#FBD158"));
             findViewById(R.id.button_english).setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_gr_119));
@@ -106,7 +106,7 @@ public class LanguageSwitch extends AppCompatActivity {
         public void onClick(View v) {
             select_lang.setText("Select Language");
             next_action_button.setText("Continue");
-            ENGLISH_LOCALE = "en";
+            SELECTED_LANGUAGE = "en";
 
             button_english.setTextColor(Color.WHITE);
             findViewById(R.id.button_english).setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_gr_117));
@@ -125,7 +125,7 @@ public class LanguageSwitch extends AppCompatActivity {
         public void onClick(View v) {
             // Applied before starting the next activity so it inflates with the chosen language.
             // Changelanguage swallows its own exceptions, so navigation still happens if it fails.
-            Changelanguage(ENGLISH_LOCALE);
+            Changelanguage(SELECTED_LANGUAGE);
             if(session.getFirstTimeUser())
             {
                 Intent in=new Intent(_languageSwitch, WelcomeActivity.class);
