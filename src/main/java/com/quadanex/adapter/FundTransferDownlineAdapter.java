@@ -194,9 +194,9 @@ public class FundTransferDownlineAdapter extends ArrayAdapter<String> implements
                 // The offset for the next page is the number of rows already loaded; for example,
                 // 100 rows gives offset "100". No request is sent unless SHOW_DIALOG is set and at
                 // least 100 rows are loaded.
-                String _SIZE = Integer.toString(arraylist.size());
+                String offset = Integer.toString(arraylist.size());
                 if (AppConfig.SHOW_DIALOG && getCount() >= 100)
-                    loadHistory(_SIZE, AppConfig.ROWS_NO, _d1, _d2, _username);
+                    loadHistory(offset, AppConfig.ROWS_NO, _d1, _d2, _username);
             }
 
         } catch (Exception e) {
