@@ -86,7 +86,7 @@ public class UserFragment extends Fragment implements View.OnClickListener, Requ
         balUpdateListener = this;
         // Static slot: the newest instance replaces any earlier one as the global balance
         // listener.
-        AppConfig.BALUPDATELISTENER = (BalUpdateListener) this;
+        AppConfig.BALUPDATELISTENER = this;
 
         ImageLoader imgload = ImageLoader.getInstance();
         // The image loader is process-wide and takes one configuration. The guard keeps whatever
