@@ -164,10 +164,6 @@ public class ClareMoneyActivity extends AppCompatActivity implements View.OnClic
         inputCustomer.addTextChangedListener(new MyTextWatcher(inputCustomer));
         userSettings();
 
-        // mService is null until onServiceConnected runs and is cleared again on disconnect. Every
-        // call to mService.requestLocationUpdates() depends on this binding having completed.
-        bindService(new Intent(this, LocationUpdatesService.class), mServiceConnection,
-                Context.BIND_AUTO_CREATE);
         // Without fine-location permission, an explanation dialog comes first. Its positive button
         // asks for the permission, or opens the location settings check if permission was granted
         // meanwhile. Its negative button does nothing.
@@ -748,6 +744,9 @@ public class ClareMoneyActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onStart() {
         super.onStart();
+        // Bound here, right after onCreate and again after each onStop. mService is null until
+        // onServiceConnected runs and is cleared again on disconnect. Every call to
+        // mService.requestLocationUpdates() depends on this binding having completed.
         if (!mBound) {
             bindService(new Intent(this, LocationUpdatesService.class), mServiceConnection,
                     Context.BIND_AUTO_CREATE);
