@@ -73,7 +73,7 @@ class AvailableTripViewModel(application: Application) : AndroidViewModel(applic
                 val type = object : TypeToken<List<AvailableTrip>>() {}.type
                 // Serialises response.data and parses it back as List<AvailableTrip>.
                 val parsed: MutableList<AvailableTrip> = Gson().fromJson(Gson().toJson(response.data), type)
-                withContext(Dispatchers.Main) { availableTrips = parsed }
+                availableTrips = parsed
 
                 if (parsed.isNotEmpty()){
                     // Appends, so oldAvailableTrips accumulates trips across calls.
