@@ -13,11 +13,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.quadanex.appsession.SessionManager
 import com.quadanex.stub.BackendServer
+import com.quadanex.stub.ReportData
 import com.quadanex.stub.RdService
 import com.quadanex.stub.SmsOutbox
 import com.quadanex.utils.EkycUtil
 import com.welsaro.android.sdk.ekyc.EKycActivity
 import com.welsaro.android.sdk.ekyc.EKycApp
+import com.welsaro.android.sdk.ekyc.EKycConfig
 import com.welsaro.android.sdk.ekyc.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -152,6 +154,19 @@ class EkycTest {
         assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == ekyc.getString(R.string.fingpay_ekyc_title_personal_details) } == true })
         submitToOtp()
         assertTrue(lastOtp().length == 6)
+    }
+
+    @Test
+    fun b_formSendsTheConfiguredLocation() {
+        launch()
+        val c = EKycApp.instance.eKycConfig!!
+        EKycApp.instance.eKycConfig = EKycConfig.Builder().name(c.name!!).domain(c.domain!!).token(c.apiToken!!).imei(c.imei!!)
+            .theme(c.ekycTheme!!).fileProvider(c.fileProvider!!).lat(19.07).lng(72.87).build()
+        val sent = ReportData.refuse(server, "api/v5/ekyc/onboard")
+        fillForm("234567890123")
+        click(ekyc.getString(R.string.fingpay_ekyc_title_submit_kyc_form))
+        pump { ekyc.viewModel.state.value.isError }
+        assertTrue(sent.get(), sent.get().contains("19.07") && sent.get().contains("72.87"))
     }
 
     @Test

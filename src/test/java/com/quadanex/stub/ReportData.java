@@ -3,6 +3,7 @@ package com.quadanex.stub;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Test helper: puts report data into the backend stand-in's kept state (transactions, a downline
@@ -74,5 +75,15 @@ public final class ReportData {
 
     public static BigDecimal balance(BackendServer s, String username) {
         return s.users.get(username).balance;
+    }
+
+    /** From now on answers the path as failed, keeping what the last request to it sent. */
+    public static AtomicReference<String> refuse(BackendServer s, String path) {
+        AtomicReference<String> sent = new AtomicReference<>();
+        s.route(path, params -> {
+            sent.set(String.valueOf(params));
+            return BackendServer.failed("refused");
+        });
+        return sent;
     }
 }

@@ -120,7 +120,7 @@ class EKycViewModel constructor(private val commonRepo: CommonRepo = Graph.commo
         hashMap[Literals.`String$arg_0$call_set_1$fun_submitKycDetails$class_EKycViewModel`()] =
             Literals.`String$arg_1$call_set_1$fun_submitKycDetails$class_EKycViewModel`()
         hashMap[Literals.`String$arg_0$call_set_2$fun_submitKycDetails$class_EKycViewModel`()] =
-            EKycApp.instance.eKycConfig?.lat.toString() + Literals.`Char$arg_0$call_plus$$this$call_plus$arg_1$call_set_2$fun_submitKycDetails$class_EKycViewModel`() + EKycApp.instance.eKycConfig?.lat
+            EKycApp.instance.eKycConfig?.lat.toString() + Literals.`Char$arg_0$call_plus$$this$call_plus$arg_1$call_set_2$fun_submitKycDetails$class_EKycViewModel`() + EKycApp.instance.eKycConfig?.lng
         hashMap[Literals.`String$arg_0$call_set_3$fun_submitKycDetails$class_EKycViewModel`()] = firstName.value
         hashMap[Literals.`String$arg_0$call_set_4$fun_submitKycDetails$class_EKycViewModel`()] = middleName.value
         hashMap[Literals.`String$arg_0$call_set_5$fun_submitKycDetails$class_EKycViewModel`()] = lastName.value
