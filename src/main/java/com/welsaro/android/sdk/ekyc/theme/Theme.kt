@@ -36,7 +36,7 @@ fun MicroATMEKYCTheme(
     // way.
     MaterialTheme(
         colors = if (theme == null) colors else {
-            if (darkTheme) theme.lightThemeColorPalette else theme.lightThemeColorPalette
+            if (darkTheme) theme.darkThemeColorPalette ?: theme.lightThemeColorPalette else theme.lightThemeColorPalette
         },
         typography = Typography,
         shapes = Shapes,
