@@ -240,9 +240,9 @@ public class SendMoneyActivity extends AppCompatActivity implements View.OnClick
                     try {
 
 
-                        // This tile saves the same type and opens the same screen as the first
+                        // This tile saves the DMR6 type and opens the same screen as the first
                         // bank tile, with no KYC check.
-                        session.setDMRType(AppConfig.IPAY_TYPE);
+                        session.setDMRType(AppConfig.DMR6_TYPE);
                         Intent intent = new Intent(CONTEXT, MoneyIPayActivity.class);
                         ((Activity) CONTEXT).startActivity(intent);
                         ((Activity) CONTEXT).overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);

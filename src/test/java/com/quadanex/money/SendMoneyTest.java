@@ -55,6 +55,7 @@ public class SendMoneyTest {
         SendMoneyActivity a = Robolectric.buildActivity(SendMoneyActivity.class).setup().get();
         assertEquals(MoneyIPayActivity.class.getName(), tap(a, R.id.send_to_bank).getComponent().getClassName());
         assertEquals(MoneyIPayActivity.class.getName(), tap(a, R.id.send_to_bank2).getComponent().getClassName());
+        assertEquals(AppConfig.DMR6_TYPE, app.getSharedPreferences(SessionManager.PREF_NAME, 0).getString(SessionManager.KEY_DMR_TYPE, null));
         assertEquals(ClareMoneyActivity.class.getName(), tap(a, R.id.send_to_bank3).getComponent().getClassName());
         assertEquals(ScanPayActivity.class.getName(), tap(a, R.id.send_to_icon).getComponent().getClassName());
         Intent paytm = tap(a, R.id.send_to_paytm);
