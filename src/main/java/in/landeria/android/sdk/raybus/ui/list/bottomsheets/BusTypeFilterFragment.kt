@@ -214,8 +214,8 @@ class BusTypeFilterFragment : Fragment() {
     }
 
     companion object {
-        fun newInstance( header: Boolean,): FragmentTimeSlot {
-            val fragmentFirst = FragmentTimeSlot()
+        fun newInstance( header: Boolean,): BusTypeFilterFragment {
+            val fragmentFirst = BusTypeFilterFragment()
             val args = Bundle()
             args.putBoolean("header", header)
             fragmentFirst.setArguments(args)
