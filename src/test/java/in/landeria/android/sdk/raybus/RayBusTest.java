@@ -51,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -307,7 +308,8 @@ public class RayBusTest {
 
     @Test
     public void payFromTheWallet() {
-        FragmentActivity payment = payment();
+        ActivityController<PaymentActivity> screen = payment();
+        FragmentActivity payment = screen.get();
         assertEquals(app.getString(R.string.rupee_unicode) + " 900.00", Screen.text(payment, R.id.tvAmount));
         click(payment, R.id.btn_pay);
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -315,6 +317,10 @@ public class RayBusTest {
         confirm.findViewById(R.id.okBtn).performClick();
         assertTrue(Backend.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnClose) != null));
         // the wallet is debited, on the backend and in the SDK's balance
+        assertEquals("100.00", SharedPref.Companion.getInstance().getString(SharedPref.Key.USER_BAL, null));
+        // turned: the kept result comes to the new screen, and the fare is not taken again
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
         assertEquals("100.00", SharedPref.Companion.getInstance().getString(SharedPref.Key.USER_BAL, null));
         enter(token);
         assertEquals("100.00", SharedPref.Companion.getInstance().getString(SharedPref.Key.USER_BAL, null));
@@ -410,16 +416,16 @@ public class RayBusTest {
         return Robolectric.buildActivity(PassengerDetailActivity.class, shadowOf(points).getNextStartedActivity()).setup().get();
     }
 
-    private FragmentActivity payment() {
+    private ActivityController<PaymentActivity> payment() {
         FragmentActivity passengers = passengers();
         fillContact(passengers, "demo@example.com");
         fillPassengers(passengers.findViewById(R.id.llDynamicContent), 1);
         click(passengers, R.id.btnBook);
-        return Robolectric.buildActivity(PaymentActivity.class, shadowOf(passengers).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(PaymentActivity.class, shadowOf(passengers).getNextStartedActivity()).setup();
     }
 
     private void payFromTheWalletQuietly() {
-        FragmentActivity payment = payment();
+        FragmentActivity payment = payment().get();
         click(payment, R.id.btn_pay);
         ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
         assertTrue(Backend.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnClose) != null));

@@ -139,12 +139,14 @@ class PaymentActivity: AppCompatActivity() {
             it?.let {response->
                 if(response.status == "success") {
 
-                    SharedPref.getInstance().let {
+                    // A recreated screen gets the same response again; its fare is taken once.
+                    if (viewModel.deductedCharge !== response) SharedPref.getInstance().let {
                         // A missing balance is read as "0". The result is stored as a two-decimal
                         // string, e.g. "750.00".
                         val prepaidBal = String.format(Locale.US, "%.2f", it.getString(SharedPref.Key.USER_BAL, "0")?.toDouble()?.minus(totalFare.toDouble()))
                         SharedPref.getInstance().put(SharedPref.Key.USER_BAL, prepaidBal)
                     }
+                    viewModel.deductedCharge = response
 
                     val dialog = Dialog(this)
                     dialog.setContentView(R.layout.dialog_success)

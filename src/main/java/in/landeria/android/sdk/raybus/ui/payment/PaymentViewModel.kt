@@ -49,6 +49,9 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
     val paymentStatus: LiveData<BusBaseResponse>
         get() = paymentResponse
 
+    /** The successful charge whose fare is already taken off the stored balance. */
+    var deductedCharge: BusBaseResponse? = null
+
     override fun onCleared() {
         super.onCleared()
         parentJob.cancel()
