@@ -23,9 +23,9 @@ fun httpClient(debug: Boolean, deviceInfo: Boolean) : OkHttpClient {
     val loggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
 
     val client: OkHttpClient.Builder = OkHttpClient.Builder()
-        .connectTimeout(300, TimeUnit.MINUTES)
-        .writeTimeout(300, TimeUnit.MINUTES)
-        .readTimeout(300, TimeUnit.MINUTES)
+        .connectTimeout(300, TimeUnit.SECONDS)
+        .writeTimeout(300, TimeUnit.SECONDS)
+        .readTimeout(300, TimeUnit.SECONDS)
 
     // Full request and response bodies are logged only when debug is true.
     when (debug) {
