@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import `in`.landeria.android.sdk.raybus.R
 import `in`.landeria.android.sdk.raybus.network.seatseller.model.AvailableTrip
+import `in`.landeria.android.sdk.raybus.utils.StringUtil
 
 /**
  * Shows each AvailableTrip in an item_available_bus row. A click listener must be set before any
@@ -57,7 +58,7 @@ class SeatAdapter(private val context: Context) : RecyclerView.Adapter<SeatAdapt
         holder.tvEndTime.text = trip.arrivalTime.toString()
         // fares must hold at least one entry, and the first one is shown as the price.
         holder.tvPrice.text = "₹" + trip.fares[0]
-        holder.tvTotalDuration.text = trip.departureTime.toString()
+        holder.tvTotalDuration.text = StringUtil.formatTimesToString(trip.arrivalTime - trip.departureTime)
 
 
         // The lambda captures this row's trip, and rebinding a recycled holder replaces it.
