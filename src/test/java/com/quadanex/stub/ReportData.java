@@ -7,7 +7,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Test helper: puts report data into the backend stand-in's kept state (transactions, a downline
- * user, fund movements, payment requests, AEPS records), for what the app has no job of its own.
+ * user, fund movements, payment requests, AEPS records), for what the app has no job of its own;
+ * and refuses a path, to see what the app sent to it.
  */
 public final class ReportData {
 
